@@ -1,0 +1,67 @@
+package com.cydadex.ad;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.ViewGroup;
+
+import com.cydadex.ad.csj.CsjBanner;
+import com.cydadex.ad.gdt.GdtBanner;
+import com.cydadex.ad.taku.TakuBanner;
+
+/**
+ * Chooses the banner for the current platform code. For 3 or an unknown code mHdBanner stays null
+ * and every method does nothing.
+ */
+public class BannerManage {
+
+    private HdBanner mHdBanner = null;
+
+    public BannerManage(Activity activity, ViewGroup container) {
+        // Set to white whatever the platform, even when no banner is created.
+        container.setBackgroundColor(Color.WHITE);
+        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
+            mHdBanner = new CsjBanner(activity, container);
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+            mHdBanner = new GdtBanner(activity, container);
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
+            mHdBanner = new GdtBanner(activity, container);
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
+
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
+            // Taku's constructor takes the container first, the reverse of the others.
+            mHdBanner = new TakuBanner(container, activity);
+        }
+
+
+    }
+
+    public void load() {
+        if (null != mHdBanner)
+            mHdBanner.load();
+    }
+
+    public void onResume() {
+        if (null != mHdBanner)
+            mHdBanner.onResume();
+
+    }
+
+    public void onStop() {
+        if (null != mHdBanner)
+            mHdBanner.onStop();
+
+    }
+
+    private void stopBannerAd() {
+        if (null != mHdBanner)
+            mHdBanner.stopBannerAd();
+
+    }
+
+    public void destroy() {
+        if (null != mHdBanner)
+            mHdBanner.destroy();
+    }
+
+
+}

@@ -1,0 +1,5 @@
+package com.renrifen.filedownloadrecord;
+
+public final class R {
+    private R() {}
+}

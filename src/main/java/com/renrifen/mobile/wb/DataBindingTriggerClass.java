@@ -1,0 +1,4 @@
+package com.renrifen.mobile.wb;
+
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,93 @@
+package com.renrifen.mobile.wb.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.renrifen.mobile.wb.R;
+import com.nightonke.boommenus.BoomMenuButtons;
+
+/**
+ * Abstract binding for the local_child_video_item layout. LocalChildVideoItemBindingImpl supplies
+ * the views, and each field is a view that has an id in that layout.
+ */
+@SuppressWarnings("deprecation")
+public abstract class LocalChildVideoItemBinding extends ViewDataBinding {
+  @NonNull
+  public final BoomMenuButtons bmb2;
+
+  @NonNull
+  public final ImageView imagePic;
+
+  @NonNull
+  public final FrameLayout linearItem;
+
+  @NonNull
+  public final TextView textDuration;
+
+  @NonNull
+  public final TextView textFileSize;
+
+  @NonNull
+  public final TextView textName;
+
+  /**
+   * _localFieldCount is the number of observable fields this binding tracks. The Impl passes 0.
+   */
+  protected LocalChildVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      BoomMenuButtons bmb2, ImageView imagePic, FrameLayout linearItem, TextView textDuration,
+      TextView textFileSize, TextView textName) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.bmb2 = bmb2;
+    this.imagePic = imagePic;
+    this.linearItem = linearItem;
+    this.textDuration = textDuration;
+    this.textFileSize = textFileSize;
+    this.textName = textName;
+  }
+
+  @NonNull
+  public static LocalChildVideoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Uses whatever component DataBindingUtil holds as the default, which may be null.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LocalChildVideoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id passed here selects which binding class is built from the inflated view.
+    return ViewDataBinding.<LocalChildVideoItemBinding>inflateInternal(inflater, R.layout.local_child_video_item, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static LocalChildVideoItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static LocalChildVideoItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LocalChildVideoItemBinding>inflateInternal(inflater, R.layout.local_child_video_item, null, false, component);
+  }
+
+  public static LocalChildVideoItemBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static LocalChildVideoItemBinding bind(@NonNull View view, @Nullable Object component) {
+    // The cast assumes the view was inflated from local_child_video_item.
+    return (LocalChildVideoItemBinding)bind(component, view, R.layout.local_child_video_item);
+  }
+}

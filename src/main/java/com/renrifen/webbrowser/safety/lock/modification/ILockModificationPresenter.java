@@ -1,0 +1,7 @@
+package com.renrifen.webbrowser.safety.lock.modification;
+
+/**
+ * Declares nothing; LockModificationPresenter implements it.
+ */
+public interface ILockModificationPresenter {
+}

@@ -1,0 +1,7 @@
+package com.renrifen.webbrowser.safety.lock.modification;
+
+/**
+ * Declares nothing; used as the view type V for LockModificationPresenter.
+ */
+public interface ILockModificationView {
+}
