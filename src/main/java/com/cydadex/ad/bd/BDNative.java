@@ -256,6 +256,5 @@ public class BDNative implements HdNative {
     @Override
     public void onResume() {}
 
-    @Override
     public void desrtoy() {}
 }

@@ -104,7 +104,7 @@ open class WebDataManage {
                 }
                 return field
             }
-        fun getWebDataManage(): WebDataManage {
+        val webDataManage: WebDataManage get() {
             return instance!!
         }
 

@@ -20,7 +20,7 @@ open class ClearDataMenuPopup constructor(context: Context) : BottomPopupView(co
 
     override fun onCreate() {
         super.onCreate()
-        binding = DataBindingUtil.bind(bottomPopupContainer)
+        binding = DataBindingUtil.bind(popupImplView)
         // States are restored before any listener is attached in the lines below, so restoring
         // them does not trigger a write-back through mCheckedChangeListener.
         binding!!.switchBrowserClearData.isChecked = WebDataManage.webDataManage.isClearRecrod("browserClearData", true)

@@ -76,9 +76,9 @@ public class WebMenuPopup extends BottomPopupView {
     protected void onCreate() {
         super.onCreate();
 
-        // The binding wraps the bottom container inflated from getImplLayoutId(); the RecyclerView
+        // The binding wraps the view inflated from getImplLayoutId(); the RecyclerView
         // setup below needs it.
-        binding = DataBindingUtil.bind(getBottomPopupContainer());
+        binding = DataBindingUtil.bind(getPopupImplView());
 
         initData();
 

@@ -1,0 +1,59 @@
+package com.renrifen.webbrowser.home;
+
+/**
+ * One home quick-access entry: a site (url) or a screen (aCl), with a bundled icon (imgPathId) or, when isAddIcon
+ * is true, one loaded from imgPathUrl.
+ */
+public class QuickPage {
+    private String title;
+    private String url;
+    private String imgPathUrl;
+    private int imgPathId;
+    private boolean isAddIcon;
+    private Class<?> aCl;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getUrl() {
+        return url;
+    }
+
+    public void setUrl(String url) {
+        this.url = url;
+    }
+
+    public String getImgPathUrl() {
+        return imgPathUrl;
+    }
+
+    public int getImgPathId() {
+        return imgPathId;
+    }
+
+    public void setImgPathId(int imgPathId) {
+        this.imgPathId = imgPathId;
+    }
+
+    public boolean getIsAddIcon() {
+        return isAddIcon;
+    }
+
+    public void setIsAddIcon(boolean isAddIcon) {
+        this.isAddIcon = isAddIcon;
+    }
+
+    /** Read from Kotlin as the property aCl. */
+    public Class<?> getACl() {
+        return aCl;
+    }
+
+    public void setaCl(Class<?> aCl) {
+        this.aCl = aCl;
+    }
+}
