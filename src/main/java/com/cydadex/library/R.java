@@ -427,6 +427,7 @@ public final class R {
         public static final int ic_launcher_round = 2131755074;
         public static final int icon_call = 2131755083;
         public static final int icon_camera = 2131755084;
+        public static final int icon_empty = 0x7f100800;
         public static final int icon_gallery = 2131755085;
         public static final int icon_gray_left_arrows = 2131755086;
         public static final int icon_gray_right_arrows = 2131755087;

@@ -6,6 +6,7 @@ import android.view.View
 
 import com.renrifen.mobile.wb.databinding.ActivityVideoPlayerBinding
 import com.renrifen.webbrowser.dialogs.ProjectionScreenAdDialog
+import com.renrifen.webbrowser.db.BrowserDBManage
 import com.cydadex.library.R
 import com.cydadex.library.base.MTitleBaseActivity
 import com.cydadex.library.utils.StringUtils
@@ -70,6 +71,7 @@ class VideoPlayerActivity : MTitleBaseActivity<VideoPlayerViewModel, ActivityVid
         binding.jzVideo.setUp(mVideoPlayerData.playUrl, false, mVideoPlayerData.videoTitle)
         binding.jzVideo.setIsTouchWiget(true)
         binding.jzVideo.startPlayLogic()
+        BrowserDBManage.getInstance().insertPlayHostory(mVideoPlayerData.playUrl, mVideoPlayerData.videoTitle)
     }
 
 

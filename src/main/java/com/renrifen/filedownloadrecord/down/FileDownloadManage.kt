@@ -324,6 +324,16 @@ class FileDownloadManage private constructor() {
     }
 
     fun clearDownloadHistory() {
+        // 清除下载记录: every record goes; finished files stay, unfinished parts are deleted
+        for (complete in listOf(false, true)) {
+            val callback = object : IDownloadInfosCallback {
+                override fun onDownloadInfos(items: List<VideoTaskItem>?) {
+                    if (complete) removeDownloadCompleteCallback(this) else removeDownloadingInfosCallback(this)
+                    items?.forEach { VideoDownloadManager.getInstance().deleteVideoTask(it, !complete) }
+                }
+            }
+            if (complete) getAllCompleteTask(callback) else getAllNotCompleteTask(callback)
+        }
     }
 
     companion object {
@@ -337,7 +347,7 @@ class FileDownloadManage private constructor() {
         const val APP_LAUNCH_RESUME_DOWNLOAD = "app_launch_resume_download"
         /**
          * Created lazily on first read without locking, and the getter never returns null, so
-         * downloadManage's !! always holds.
+         * getDownloadManage's !! always holds.
          */
         private var instance: FileDownloadManage? = null
             get() {
@@ -393,7 +403,7 @@ class FileDownloadManage private constructor() {
         }
 
 
-        val downloadManage: FileDownloadManage
-            get() = instance!!
+        @JvmStatic
+        fun getDownloadManage(): FileDownloadManage = instance!!
     }
 }

@@ -26,6 +26,7 @@ public final class R {
     public static final class color {
         private color() {}
 
+        public static final int white = 2131100771;
         public static final int colorAccent = 2131099751;
         public static final int colorBlackAlpha12 = 2131099752;
         public static final int colorBlackAlpha26 = 2131099753;
@@ -851,6 +852,7 @@ public final class R {
     public static final class layout {
         private layout() {}
 
+        public static final int recycler_layout = 2131558743;
         public static final int activity_about_duck_duck_go = 2131558447;
         public static final int activity_add_widget_instructions = 2131558448;
         public static final int activity_app_icons = 2131558449;
@@ -1030,6 +1032,7 @@ public final class R {
     public static final class mipmap {
         private mipmap() {}
 
+        public static final int default_video_icon = 0x7f100a80;
         public static final int app_model_one = 2131755010;
         public static final int app_model_re = 2131755011;
         public static final int app_model_two = 2131755012;

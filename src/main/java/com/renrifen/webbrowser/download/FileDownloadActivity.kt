@@ -89,8 +89,8 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
     }
 
     override fun setListener() {
-        fileDownloadHeaderMenuAdapter.setOnItemClickListner(mMenuItemClickListener)
-        fileDownloadHeaderMenuAdapter.setOnDownloadFocusListener(mDownloadFocusListener)
+        fileDownloadHeaderMenuAdapter.onItemClickListner = mMenuItemClickListener
+        fileDownloadHeaderMenuAdapter.onDownloadFocusListener = mDownloadFocusListener
         viewModel!!.setOnViewModelCallback(mOnFildDownloadViewModelCallback)
         FileDownloadManage.getDownloadManage().addDownloadListener(mDownloadCallback)
         binding!!.mSwipeRefreshLayout.setOnRefreshListener(mSwipeRefreshLayout)
@@ -112,7 +112,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
         binding!!.mRecyclerView.adapter = concatAdapter
     }
 
-    private val mMenuItemClickListener: OnItemClickListener<*> = object : OnItemClickListener<Any?> {
+    private val mMenuItemClickListener: OnItemClickListener = object : OnItemClickListener {
 
         override fun onItemClick1(position: Int, entity: Any?, view: View?) {
                 // Header items are assumed to be DownloadFileType; any other entity throws
@@ -153,7 +153,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
 
     private val mOnFildDownloadViewModelCallback: OnFildDownloadViewModelCallback =
         object : OnFildDownloadViewModelCallback() {
-            override fun onDownloadingList(downloadingList: List<VideoTaskItem?>?) {
+            override fun onDownloadingList(downloadingList: MutableList<VideoTaskItem>?) {
                 if (null == downloadingList) {
                     return
                 }
@@ -175,7 +175,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
                 binding!!.mSwipeRefreshLayout.isRefreshing = false
             }
 
-            override fun onDownloadCompleteList(downloadCompleteList: List<VideoTaskItem?>?) {
+            override fun onDownloadCompleteList(downloadCompleteList: MutableList<VideoTaskItem>?) {
                 if (null != downloadCompleteList) {
                     if (fileDownloadCompleteAdapter.getListData().size == 0) {
                         concatAdapter.addAdapter(fileDownloadCompleteDivisionAdapter)
@@ -187,7 +187,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
                 }
                 // At most one attached adapter means only the header is left, so the header
                 // switches to its empty state.
-                if(concatAdapter.adapters.size <= 1) fileDownloadHeaderMenuAdapter.setEmptyData(true)
+                if(concatAdapter.adapters.size <= 1) fileDownloadHeaderMenuAdapter.isEmptyData = true
             }
         }
 
@@ -249,7 +249,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
                 task.speed = downloadTask.speed
                 task.setPercent(downloadTask.percent)
                 fileDownloadingAdapter.notifyItemViewChanged(i, R.id.download_size)
-                fileDownloadingAdapter.notifyItemViewChanged(i, com.bytedance.gromore.R.id.progress_bar)
+                fileDownloadingAdapter.notifyItemViewChanged(i, R.id.progress_bar)
                 fileDownloadingAdapter.notifyItemViewChanged(i, R.id.percentage)
                 break
             }

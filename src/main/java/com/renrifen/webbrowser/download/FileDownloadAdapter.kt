@@ -26,7 +26,7 @@ class FileDownloadAdapter(private val mFileDownloadListener: FileDownloadListene
     private val mFileIconProvideDefault: FileIconProvideDefault =
         FileIconProvideDefault()
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: DownloadItemBinding =  super.inflate(parent.context, R.layout.download_item);
         val holder = ViewHolder(binding.root);
         holder.binding = binding;
@@ -43,11 +43,11 @@ class FileDownloadAdapter(private val mFileDownloadListener: FileDownloadListene
             // APK icon.
             R.mipmap.dfileselector_file_type_apk ->{
                 if (!item.exists()){
-                    binding.textIcon.setImageResource(R.mipmap.dfileselector_file_type_apk)
+                    binding.textIcon?.setImageResource(R.mipmap.dfileselector_file_type_apk)
                 }else{
                     if (StringUtils.isEmpty("")){
                         val asList = AndroidDevices.apkIconInfo(item.path, BaseApplication.getApp())
-                        binding.textIcon.setImageDrawable(asList[0] as Drawable)
+                        binding.textIcon?.setImageDrawable(asList[0] as Drawable)
                         binding.name.setText(asList[1].toString())
                     }
                 }
@@ -58,7 +58,7 @@ class FileDownloadAdapter(private val mFileDownloadListener: FileDownloadListene
                 binding.name.setText(downloadData.title)
             }
             else -> {
-                binding.textIcon.setImageResource(fileDrawableResId)
+                binding.textIcon?.setImageResource(fileDrawableResId)
                 binding.name.setText(downloadData.title)
             }
         }

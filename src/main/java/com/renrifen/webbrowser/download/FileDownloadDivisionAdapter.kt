@@ -13,7 +13,7 @@ import com.cydadex.library.adapter.ViewHolder
  */
 class FileDownloadDivisionAdapter(var divisionName:String):BaseAdapter<String>() {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: DownloadDivisionOnlineBinding =  super.inflate(parent.context, R.layout.download_division_online);
         val holder = ViewHolder(binding.root);
         holder.binding = binding;

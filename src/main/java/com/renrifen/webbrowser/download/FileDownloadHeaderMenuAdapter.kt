@@ -34,7 +34,7 @@ class FileDownloadHeaderMenuAdapter: BaseAdapter<String>() {
     //点击事件
     var onItemClickListner: OnItemClickListener? = null
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: FileDownloadHeaderMenuBinding =  super.inflate(parent.context, R.layout.file_download_header_menu);
         val holder = ViewHolder(binding.root);
         holder.binding = binding;

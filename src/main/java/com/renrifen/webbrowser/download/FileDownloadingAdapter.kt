@@ -12,7 +12,7 @@ import com.cydadex.library.utils.FileUtils
 
 class FileDownloadingAdapter(private val mFileDownloadListener: FileDownloadListener): BaseAdapter<VideoTaskItem>(){
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder? {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding: FileDownloadingItemBinding =  super.inflate(parent.context,R.layout.file_downloading_item);
         val holder = ViewHolder(binding.root);
         holder.binding = binding;

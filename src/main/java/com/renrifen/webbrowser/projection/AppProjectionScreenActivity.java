@@ -109,7 +109,7 @@ public class AppProjectionScreenActivity extends MTitleBaseActivity<ViewModel, A
                     // again.
                     if (getBinding().linearDeviceList.getVisibility() == View.VISIBLE) {
                         getBinding().linearDeviceList.setVisibility(View.GONE);
-                        int color = ContextCompat.getColor(getActivity().getApplication(), com.bytedance.gromore.R.color.white);
+                        int color = ContextCompat.getColor(getActivity().getApplication(), com.cydadex.library.R.color.white);
                         getBinding().linearBottomDevice.setBackgroundColor(color);
                         // The cast requires linearBottomDevice's parent to be a FrameLayout; any
                         // other parent type throws ClassCastException.

@@ -64,24 +64,24 @@ class DownloadClassifyFileActivity : MTitleBaseActivity<DownloadClassifyFiletVie
                 // group. Only adjacent items with the same day are merged: days A, A, B, A give
                 // groups A(2), B(1), A(1).
                 if (first_date != main_date && !TextUtils.isEmpty(first_date)) {
-                    first.setChildFileSize(downloadList.size)
-                    first.setDownloadFileChildList(downloadList)
-                    first.setCreateDate(first_date)
+                    first.childFileSize = downloadList.size
+                    first.downloadFileChildList = downloadList
+                    first.createDate = first_date
                     mDownloadArrayList.add(first)
                     //重新初始化
                     first = DownloadFileListGroup()
                     // Overwritten with first_date when this group is closed, so this only
                     // pre-fills the date.
-                    first.setCreateDate(main_date)
+                    first.createDate = main_date
                     downloadList = ArrayList<VideoTaskItem>()
                 }
                 downloadList.add(mDownloadData)
                 first_date = main_date
             }
             //刚刚添加进去的也要加入列表里面
-            first.setChildFileSize(downloadList.size)
-            first.setDownloadFileChildList(downloadList)
-            first.setCreateDate(first_date)
+            first.childFileSize = downloadList.size
+            first.downloadFileChildList = downloadList
+            first.createDate = first_date
             mDownloadArrayList.add(first)
             adapter!!.setData(mDownloadArrayList);
         }

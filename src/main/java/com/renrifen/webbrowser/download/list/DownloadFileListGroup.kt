@@ -7,8 +7,8 @@ class DownloadFileListGroup() {
  var createDate:String = ""
  var childFileSize:Int = 0
  /**
-  * Entries and the list itself may be null; childFileSize is set on its own and is not derived
+  * The list may be null; childFileSize is set on its own and is not derived
   * from this list here.
   */
- var downloadFileChildList:List<VideoTaskItem?>? = null
+ var downloadFileChildList:MutableList<VideoTaskItem>? = null
 }

@@ -37,7 +37,7 @@ class DeceiveModelActivity : MTitleBaseActivity<ViewModel<*>, ActivityDeceiveMod
     private class CheckChangeListener : CompoundButton.OnCheckedChangeListener {
 
         override fun onCheckedChanged(buttonView: CompoundButton, isChecked: Boolean) {
-            DeceiveCamouflageManage.getDeceiveCamouflageManage().isFunctionCamouflage = isChecked
+            DeceiveCamouflageManage.getDeceiveCamouflageManage().setFunctionCamouflage(isChecked)
             ToastUtils.showToast(if (isChecked) "已开启" else "已关闭")
         }
     }
@@ -51,7 +51,7 @@ class DeceiveModelActivity : MTitleBaseActivity<ViewModel<*>, ActivityDeceiveMod
      * clicks nothing and leaves the Launcher default.
      */
     override fun initData() {
-        modelName = DeceiveCamouflageManage.getDeceiveCamouflageManage().camouflageName
+        modelName = DeceiveCamouflageManage.getDeceiveCamouflageManage().getCamouflageName()
         if ("Launcher" == modelName) {
             binding.linearModel1.performClick()
         } else if ("LauncherGold" == modelName) {
@@ -64,7 +64,7 @@ class DeceiveModelActivity : MTitleBaseActivity<ViewModel<*>, ActivityDeceiveMod
     override fun initViews() {
         setToolBarTitle("伪装模式")
         // Setting isChecked fires the listener only if it is already attached.
-        binding.switchFunctionCamouflage.isChecked = DeceiveCamouflageManage.getDeceiveCamouflageManage().isFunctionCamouflage
+        binding.switchFunctionCamouflage.isChecked = DeceiveCamouflageManage.getDeceiveCamouflageManage().isFunctionCamouflage()
     }
 
     override fun setListener() {

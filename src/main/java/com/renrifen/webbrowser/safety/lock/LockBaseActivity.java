@@ -50,7 +50,7 @@ public abstract class LockBaseActivity<V, T extends BasePresenter<V>, B extends 
         mPresenter = initPresenter();
         initBeforeSetContentView();
         // Both colours are non-zero here, so the first branch of setStatusNavigationBar applies.
-        setStatusNavigationBar(R.color.theme_color, com.bytedance.gromore.R.color.white,
+        setStatusNavigationBar(R.color.theme_color, R.color.white,
                 true, false);
 
         // getBinding returns null until this line has run.

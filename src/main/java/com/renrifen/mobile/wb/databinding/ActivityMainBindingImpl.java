@@ -1,4 +1,4 @@
-package com.calrotro.app.browser.databinding;
+package com.renrifen.mobile.wb.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.calrotro.app.browser.R;
+import com.renrifen.mobile.wb.R;
 import com.cydadex.ad.click.view.AdLinearLayout;
 
 public class ActivityMainBindingImpl extends ActivityMainBinding {

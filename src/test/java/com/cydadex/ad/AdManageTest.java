@@ -1,0 +1,90 @@
+package com.cydadex.ad;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.cydadex.ad.model.ConfigAd;
+import com.qq.e.comm.managers.setting.GlobalSetting;
+import com.sun.net.httpserver.HttpServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class AdManageTest {
+
+    @Test
+    public void offlineInitStartsGdtBehindTheDateGate() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        AdPersonalManage.getInstance().setAdPersonalRecommend(app, false);
+        AdManage adManage = AdTestState.freshAdManage();
+        boolean[] told = {false};
+        adManage.setAdInitCallback(() -> told[0] = true);
+
+        adManage.init(app);
+        // The config server is out of reach: the fetch fails and the offline branch runs.
+        long end = System.currentTimeMillis() + 30000;
+        while (!adManage.isCloseClickAdLimit() && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        assertTrue(adManage.isCloseClickAdLimit());
+        assertEquals(ConfigAd.PLATFORM_GDT, adManage.getConfigAd().getAdPlatform());
+        // The date gate alone decides: ads and the GDT start only once TIME_STR has passed.
+        boolean gateOpen = LocalDate.now().isAfter(LocalDate.of(2026, 1, 17));
+        assertEquals(gateOpen, adManage.isShowAd());
+        assertEquals(gateOpen, adManage.isInitAdSuccess());
+        assertEquals(gateOpen, told[0]);
+        if (gateOpen) {
+            // The stored choice (not personalised) reaches GDT at its start.
+            assertEquals(1, GlobalSetting.getPersonalizedState());
+        }
+    }
+
+    @Test
+    public void configFetchJoinsLinesAndGivesEmptyOnError() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            boolean found = exchange.getRequestURI().getPath().equals("/config.txt");
+            byte[] body = (found ? "{\"isShowAd\":\n true}" : "missing").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(found ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        try {
+            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            AdManage adManage = AdTestState.freshAdManage();
+            assertEquals("{\"isShowAd\": true}", adManage.pareUrlTxtInfo(base + "/config.txt"));
+            assertEquals("", adManage.pareUrlTxtInfo(base + "/other.txt"));
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void verifyDialogIsOffWhileAdsAreOff() throws Exception {
+        AdManage adManage = AdTestState.freshAdManage();
+        adManage.setShowAd(true);
+        assertTrue(adManage.getConfigAd().isVerifyDialog());
+        adManage.setShowAd(false);
+        assertFalse(adManage.getConfigAd().isVerifyDialog());
+    }
+}

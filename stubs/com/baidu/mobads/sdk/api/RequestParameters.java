@@ -1,0 +1,29 @@
+// Stand-in for the Baidu ad SDK (com.baidu.mobads): no ads are served; only the members the app calls.
+package com.baidu.mobads.sdk.api;
+
+public class RequestParameters {
+    private RequestParameters() {
+    }
+
+    public static class Builder {
+        public Builder downloadAppConfirmPolicy(int policy) {
+            return this;
+        }
+
+        public Builder addExtra(String key, String value) {
+            return this;
+        }
+
+        public Builder setWidth(int width) {
+            return this;
+        }
+
+        public Builder setHeight(int height) {
+            return this;
+        }
+
+        public RequestParameters build() {
+            return new RequestParameters();
+        }
+    }
+}

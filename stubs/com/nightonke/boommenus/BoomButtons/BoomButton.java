@@ -1,0 +1,12 @@
+// Replacement for the BoomMenu library (com.nightonke.boommenus): one button of an opened menu.
+package com.nightonke.boommenus.BoomButtons;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+public class BoomButton extends LinearLayout {
+
+    public BoomButton(Context context) {
+        super(context);
+    }
+}
