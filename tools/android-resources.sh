@@ -7,17 +7,21 @@ T=$1 FRAMEWORK=$2
 A=$T/android
 mkdir -p "$A/compiled" "$T/classes" "$T/aar"
 
-# 1. Sources: src/main/java and stubs/ less the files named in build-excludes.txt (one glob a line, relative to the
+# 1. Sources: src/main/java, stubs/ and src/test/java less the files named in build-excludes.txt (one glob a line, relative to the
 #    project's root; # starts a comment), copied under <build dir>/src/ with their paths kept. Work in progress:
 #    BUILD_INCLUDE="name ..." keeps the files of those "# [name]" sections in.
-rm -rf "$T/src" && mkdir -p "$T/src/src/main" "$T/src/stubs" && cp -r src/main/java "$T/src/src/main/java"
+rm -rf "$T/src" && mkdir -p "$T/src/src/main" "$T/src/src/test" "$T/src/stubs" && cp -r src/main/java "$T/src/src/main/java"
 [ -d stubs ] && cp -r stubs/. "$T/src/stubs"
+[ -d src/test/java ] && cp -r src/test/java "$T/src/src/test/java"
 shopt -s globstar nullglob
 include=" ${BUILD_INCLUDE:-} " section=
 while read -r pattern; do
   [[ $pattern =~ ^#\ \[([a-z-]+)\] ]] && section=${BASH_REMATCH[1]}
   pattern=${pattern%%#*}; pattern=${pattern//[[:space:]]/}
-  [[ -z $pattern || $include == *" $section "* ]] || (cd "$T/src" && for f in $pattern; do [ -d "$f" ] || rm -f "$f"; done)
+  [[ -z $pattern || $include == *" $section "* ]] && continue
+  # A test of excluded code stays out with it: the same glob under src/test/java, and <Name>Test of a file.
+  test=${pattern/#src\/main\//src/test/}
+  (cd "$T/src" && for f in $pattern $test ${test%.*}Test.java ${test%.*}Test.kt; do [ -d "$f" ] || rm -f "$f"; done)
 done < build-excludes.txt
 
 # 2. AARs: classes into the build's classes, resources compiled once each.

@@ -31,8 +31,11 @@ public class AdManageTest {
     @Test
     public void offlineInitStartsGdtBehindTheDateGate() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AdPersonalManage.getInstance().setAdPersonalRecommend(app, false);
         AdManage adManage = AdTestState.freshAdManage();
+        // Stored while ads are off, so no SDK hears of it before the start.
+        adManage.setShowAd(false);
+        GlobalSetting.setPersonalizedState(0);
+        AdPersonalManage.getInstance().setAdPersonalRecommend(app, false);
         boolean[] told = {false};
         adManage.setAdInitCallback(() -> told[0] = true);
 

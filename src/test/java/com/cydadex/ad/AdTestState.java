@@ -3,11 +3,11 @@ package com.cydadex.ad;
 import java.lang.reflect.Field;
 
 /** Gives each test a fresh AdManage, as a new process has. */
-final class AdTestState {
+public final class AdTestState {
     private AdTestState() {
     }
 
-    static AdManage freshAdManage() throws Exception {
+    public static AdManage freshAdManage() throws Exception {
         Field field = AdManage.class.getDeclaredField("adManage");
         field.setAccessible(true);
         field.set(null, null);
@@ -15,7 +15,7 @@ final class AdTestState {
     }
 
     /** A fresh AdManage with ads on and the given platform code. */
-    static AdManage adsOn(int platform) throws Exception {
+    public static AdManage adsOn(int platform) throws Exception {
         AdManage adManage = freshAdManage();
         adManage.setShowAd(true);
         adManage.getConfigAd().setAdPlatform(platform);

@@ -60,11 +60,11 @@ public class BrowserActivityTest {
     }
 
     /** Room refuses the main thread, which is the test's own. */
-    static <T> T io(Callable<T> call) throws Exception {
+    public static <T> T io(Callable<T> call) throws Exception {
         return Executors.newSingleThreadExecutor().submit(call).get();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -117,7 +117,9 @@ public class PermissionApplyTest {
         assertEquals(List.of(REFUSED, REFUSED), results);
         assertSame("the system is not asked again", firstRequest, shadowOf(activity).getLastRequestedPermission());
 
+        shadowOf(activity).clearNextStartedActivities();
         refusal.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        ShadowLooper.idleMainLooper();
         assertEquals(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
                 shadowOf(activity).getNextStartedActivity().getAction());
     }

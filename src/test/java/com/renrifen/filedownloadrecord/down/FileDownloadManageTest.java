@@ -12,7 +12,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.jeffmony.downloader.model.VideoTaskItem;
 
@@ -152,7 +152,7 @@ public class FileDownloadManageTest {
 
     @Test
     public void onLaunchTheStoredUnfinishedTasksResumeOnlyWhenTheSwitchIsOn() throws Exception {
-        Context app = ApplicationProvider.getApplicationContext();
+        Context app = RuntimeEnvironment.getApplication();
         VideoTaskItem item = startGated("show.mp4", 300_000);
         manage.pause(item.getUrl());
         server.gate.countDown();

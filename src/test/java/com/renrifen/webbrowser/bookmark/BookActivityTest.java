@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Looper;
 import android.view.View;
 
@@ -17,7 +18,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.calrotro.app.browser.BrowserActivity;
 import com.renrifen.mobile.wb.R;
-import com.renrifen.webbrowser.db.BrowserDBHelper;
 import com.renrifen.webbrowser.db.BrowserDBManage;
 import com.renrifen.webbrowser.fragments.footprint.RecordFootprintFragment;
 import com.renrifen.webbrowser.record.PlayRecordFragment;
@@ -36,10 +36,13 @@ public class BookActivityTest {
     private SQLiteDatabase sql;
 
     @Before
-    public void setUp() {
+    public void setUp() throws ReflectiveOperationException {
         BrowserDBManage.getInstance().delAllBrowserHistoryWeb();
         BrowserDBManage.getInstance().delPlayHostory();
-        sql = BrowserDBHelper.getInstance(RuntimeEnvironment.getApplication()).getWritableDatabase();
+        // The store's own database, to write rows with the visit times the tests need.
+        java.lang.reflect.Field helper = BrowserDBManage.class.getDeclaredField("browserDbHelper");
+        helper.setAccessible(true);
+        sql = ((SQLiteOpenHelper) helper.get(BrowserDBManage.getInstance())).getWritableDatabase();
     }
 
     /** Rows a minute apart, as visits at different times (the lists group rows of the same second). */

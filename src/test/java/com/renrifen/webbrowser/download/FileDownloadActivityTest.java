@@ -39,7 +39,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -77,7 +77,7 @@ public class FileDownloadActivityTest {
     }
 
     /** The list's rows, laid out in a tall window. */
-    static List<View> rows(Activity activity, int recyclerId) {
+    public static List<View> rows(Activity activity, int recyclerId) {
         shadowOf(getMainLooper()).idle();
         RecyclerView list = activity.findViewById(recyclerId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -88,7 +88,7 @@ public class FileDownloadActivityTest {
         return rows;
     }
 
-    static View row(Activity activity, int recyclerId, String name) {
+    public static View row(Activity activity, int recyclerId, String name) {
         for (View row : rows(activity, recyclerId)) {
             TextView text = row.findViewById(R.id.name);
             if (text != null && name.equals(text.getText().toString())) return row;
@@ -96,7 +96,7 @@ public class FileDownloadActivityTest {
         return null;
     }
 
-    static View find(View view, String text) {
+    public static View find(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -108,7 +108,7 @@ public class FileDownloadActivityTest {
     }
 
     /** Taps the text in the latest dialog (the popups of the rows). */
-    static void clickInDialog(String text) {
+    public static void clickInDialog(String text) {
         Dialog dialog = ShadowDialog.getLatestDialog();
         find(dialog.getWindow().getDecorView(), text).performClick();
         shadowOf(getMainLooper()).idle();
@@ -176,7 +176,7 @@ public class FileDownloadActivityTest {
 
         more.performClick();
         shadowOf(getMainLooper()).idle();
-        ListView menu = (ListView) find(ShadowApplication.getInstance().getLatestPopupWindow().getContentView());
+        ListView menu = (ListView) find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         MenuItem item = (MenuItem) menu.getAdapter().getItem(0);
         assertEquals(R.id.menu_download_enable, item.getItemId());
         assertTrue(item.isChecked());
@@ -187,7 +187,7 @@ public class FileDownloadActivityTest {
 
         more.performClick();
         shadowOf(getMainLooper()).idle();
-        menu = (ListView) find(ShadowApplication.getInstance().getLatestPopupWindow().getContentView());
+        menu = (ListView) find(shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView());
         assertFalse(((MenuItem) menu.getAdapter().getItem(0)).isChecked());
         menu.performItemClick(null, 0, 0);
         assertTrue(manage.isAppLaunchResumeDownload());

@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.calrotro.app.video.VideoPlayerActivity;
 import com.jeffmony.downloader.model.VideoTaskItem;
@@ -54,7 +54,7 @@ public class DownloadClassifyFileActivityTest {
     }
 
     private DownloadClassifyFileActivity open(DownloadFileType type) {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), DownloadClassifyFileActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DownloadClassifyFileActivity.class)
                 .putExtra("key1", type);
         controller = Robolectric.buildActivity(DownloadClassifyFileActivity.class, intent).setup();
         shadowOf(getMainLooper()).idle();
