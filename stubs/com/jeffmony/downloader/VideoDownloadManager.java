@@ -373,13 +373,23 @@ public class VideoDownloadManager {
                 URL url = new URL(task.getUrl());
                 File file = task.getFilePath() != null ? new File(task.getFilePath()) : null;
                 long have = file != null && file.exists() ? file.length() : 0;
-                connection = (HttpURLConnection) url.openConnection();
-                connection.setConnectTimeout(mConfig.connTimeOut);
-                connection.setReadTimeout(mConfig.readTimeOut);
-                if (have > 0) {
-                    connection.setRequestProperty("Range", "bytes=" + have + "-");
+                int code = 0;
+                // follows redirects, also between http and https, which HttpURLConnection leaves alone
+                for (int hops = 0; hops < 5; hops++) {
+                    connection = (HttpURLConnection) url.openConnection();
+                    connection.setConnectTimeout(mConfig.connTimeOut);
+                    connection.setReadTimeout(mConfig.readTimeOut);
+                    if (have > 0) {
+                        connection.setRequestProperty("Range", "bytes=" + have + "-");
+                    }
+                    code = connection.getResponseCode();
+                    String location = connection.getHeaderField("Location");
+                    if (code / 100 != 3 || location == null) {
+                        break;
+                    }
+                    url = new URL(url, location);
+                    connection.disconnect();
                 }
-                int code = connection.getResponseCode();
                 if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL) {
                     throw new IOException("HTTP " + code + " for " + url);
                 }

@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
-import android.graphics.Color;
 import android.os.Looper;
 
 import com.common.zxing.camera.CameraStandIn;
@@ -22,8 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-import java.io.FileOutputStream;
+import java.awt.image.BufferedImage;
 import java.time.Duration;
+
+import javax.imageio.ImageIO;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -31,19 +31,15 @@ public class CaptureActivityTest {
 
     /** Puts a picture in front of the camera stand-in: a QR code of text, or a blank page when text is null. */
     private static void showCamera(String text) throws Exception {
-        Bitmap picture = Bitmap.createBitmap(240, 240, Bitmap.Config.ARGB_8888);
-        picture.eraseColor(Color.WHITE);
-        if (text != null) {
-            BitMatrix matrix = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
-            for (int y = 0; y < 200; y++) {
-                for (int x = 0; x < 200; x++) {
-                    if (matrix.get(x, y)) picture.setPixel(x + 20, y + 20, Color.BLACK);
-                }
+        BufferedImage picture = new BufferedImage(240, 240, BufferedImage.TYPE_INT_RGB);
+        BitMatrix matrix = text == null ? null : new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 200, 200);
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                boolean dark = matrix != null && x >= 20 && y >= 20 && x < 220 && y < 220 && matrix.get(x - 20, y - 20);
+                picture.setRGB(x, y, dark ? 0x000000 : 0xFFFFFF);
             }
         }
-        try (FileOutputStream out = new FileOutputStream(CameraStandIn.pictureFile(RuntimeEnvironment.getApplication()))) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        ImageIO.write(picture, "png", CameraStandIn.pictureFile(RuntimeEnvironment.getApplication()));
     }
 
     @Test

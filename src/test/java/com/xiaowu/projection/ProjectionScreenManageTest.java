@@ -51,7 +51,7 @@ public class ProjectionScreenManageTest {
 
     @Test
     public void aDeviceWithoutAvTransportIsNotListed() throws Exception {
-        try (StandInRenderer mediaServer = new StandInRenderer("urn:schemas-upnp-org:service:ContentDirectory:1", "媒体服务器")) {
+        try (StandInRenderer mediaServer = StandInRenderer.withService("urn:schemas-upnp-org:service:ContentDirectory:1", "媒体服务器")) {
             ProjectionScreenManage.searchMillis = 800;
             ProjectionScreenManage.get().search();
             Thread.sleep(1500);

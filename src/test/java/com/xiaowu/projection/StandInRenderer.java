@@ -40,7 +40,12 @@ public class StandInRenderer implements AutoCloseable {
         this(ProjectionScreenManage.AV_TRANSPORT, names);
     }
 
-    public StandInRenderer(String serviceType, String... names) throws IOException {
+    /** Devices whose one service is of this type. */
+    public static StandInRenderer withService(String serviceType, String... names) throws IOException {
+        return new StandInRenderer(serviceType, names);
+    }
+
+    private StandInRenderer(String serviceType, String[] names) throws IOException {
         this.names = names;
         this.serviceType = serviceType;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

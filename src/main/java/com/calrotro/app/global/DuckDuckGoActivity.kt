@@ -48,10 +48,10 @@ abstract class DuckDuckGoActivity : AppCompatActivity() {
     }
 
     /**
-     * Loads the banner ad of the configured platform into [container] while ads are on.
+     * Loads the banner ad of the configured platform into [container] while ads and banners are on.
      */
     fun showBanner(container: ViewGroup) {
-        if (!AdManage.getAdManage().isShowAd) return
+        if (!AdManage.getAdManage().isShowAd || !AdManage.getAdManage().configAd.isOpenBanner) return
         bannerManage?.destroy()
         bannerManage = BannerManage(this, container).also { it.load() }
     }

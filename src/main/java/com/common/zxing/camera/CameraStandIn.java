@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
 
 /**
  * Stand-in for the camera (a device, not rebuilt here): a picture is "taken" by reading the image file that lies at
@@ -23,6 +25,11 @@ public class CameraStandIn {
 
     /** The current picture, or null when the camera sees nothing. */
     public Bitmap takePicture() {
-        return picture.isFile() ? BitmapFactory.decodeFile(picture.getPath()) : null;
+        try {
+            byte[] data = Files.readAllBytes(picture.toPath());
+            return BitmapFactory.decodeByteArray(data, 0, data.length);
+        } catch (IOException e) {
+            return null;
+        }
     }
 }

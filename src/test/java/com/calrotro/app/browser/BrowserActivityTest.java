@@ -55,6 +55,7 @@ public class BrowserActivityTest {
         app = (DuckDuckGoApplication) RuntimeEnvironment.getApplication();
         dao = app.getAppDatabase().bookmarksDao();
         WebManage.Companion.getWebManage().setTract(false);
+        WebManage.Companion.getWebManage().setPcBroser(false);
         BrowserDBManage.getInstance().delAllBrowserHistoryWeb();
         app.setAutoCompleteHint(true);
     }
@@ -111,6 +112,12 @@ public class BrowserActivityTest {
         return shadowOf(activity.webView);
     }
 
+    /** What the WebView reports when a page has loaded. */
+    private static void finishLoading(BrowserActivity activity, String url) {
+        page(activity).pushEntryToHistory(url);
+        page(activity).getWebViewClient().onPageFinished(activity.webView, url);
+    }
+
     private static List<String> historyUrls() {
         List<String> urls = new java.util.ArrayList<>();
         for (com.renrifen.webbrowser.entity.BrowserWebsite site : BrowserDBManage.getInstance().getBrowserHistory(1)) {
@@ -129,8 +136,8 @@ public class BrowserActivityTest {
         assertEquals(View.VISIBLE, activity.tabBinding.browserLayout.getVisibility());
         assertEquals(View.GONE, activity.tabBinding.autoCompleteSuggestionsList.getVisibility());
 
-        page(activity).performSuccessfulPageLoadClientCallbacks();
-        page(activity).performSuccessfulPageLoadClientCallbacks();
+        finishLoading(activity, PAGE);
+        finishLoading(activity, PAGE);
         assertEquals(List.of(PAGE), historyUrls());
         assertEquals(PAGE, omnibar(activity).getText().toString());
     }
@@ -152,12 +159,21 @@ public class BrowserActivityTest {
         WebManage.Companion.getWebManage().setTract(true);
         BrowserActivity activity = launch(BrowserActivity.intent(app, PAGE));
         assertEquals(PAGE, page(activity).getLastLoadedUrl());
-        page(activity).performSuccessfulPageLoadClientCallbacks();
+        finishLoading(activity, PAGE);
         go(activity, "secret words");
         Thread.sleep(100);
 
         assertTrue(historyUrls().isEmpty());
         assertTrue(io(() -> dao.getBookmarksSync()).isEmpty());
+    }
+
+    @Test
+    public void pcModeAsksForDesktopPages() {
+        String mobile = newSearch().webView.getSettings().getUserAgentString();
+        WebManage.Companion.getWebManage().setPcBroser(true);
+        String desktop = newSearch().webView.getSettings().getUserAgentString();
+        assertFalse(desktop.equals(mobile));
+        assertFalse(desktop.contains("Mobile"));
     }
 
     @Test
@@ -197,7 +213,9 @@ public class BrowserActivityTest {
     @Test
     public void backGoesBackThroughThePagesThenCloses() {
         BrowserActivity activity = launch(BrowserActivity.intent(app, PAGE));
+        finishLoading(activity, PAGE);
         go(activity, "http://127.0.0.1:8080/b.html");
+        finishLoading(activity, "http://127.0.0.1:8080/b.html");
 
         activity.onBackPressed();
         assertEquals(1, page(activity).getGoBackInvocations());

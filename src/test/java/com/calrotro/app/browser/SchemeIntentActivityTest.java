@@ -12,10 +12,8 @@ import android.content.pm.ResolveInfo;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
+import com.calrotro.app.global.Launcher;
 import com.cydadex.library.prefs.PreferenceUtils;
 import com.xiaowu.privacyagreement.PrivacyDialog;
 
@@ -45,15 +43,6 @@ public class SchemeIntentActivityTest {
         return activity;
     }
 
-    private static void click(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            view.performClick();
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) click(((ViewGroup) view).getChildAt(i), text);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static boolean carries(Intent intent, String url) {
         Bundle extras = intent.getExtras();
         if (url.equals(intent.getDataString())) return true;
@@ -71,7 +60,7 @@ public class SchemeIntentActivityTest {
         PrivacyDialog dialog = (PrivacyDialog) ShadowDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
         assertNull(shadowOf(app).peekNextStartedActivity());
-        click(dialog.getWindow().getDecorView(), "同意");
+        Launcher.click(dialog.getWindow().getDecorView(), "同意");
 
         Intent browser = shadowOf(app).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), browser.getComponent().getClassName());
@@ -88,7 +77,7 @@ public class SchemeIntentActivityTest {
 
         PreferenceUtils.setPrefBoolean(app, "privacy", false);
         Activity activity = open(URL);
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
+        Launcher.click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "不同意");
         assertTrue(activity.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
     }

@@ -28,6 +28,7 @@ import com.renrifen.webbrowser.safety.compass.CompassActivity;
 import com.renrifen.webbrowser.safety.lock.verification.LockActivity;
 import com.xiaowu.privacyagreement.PrivacyDialog;
 
+import com.calrotro.app.global.Launcher;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

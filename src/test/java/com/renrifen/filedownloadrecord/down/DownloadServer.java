@@ -3,6 +3,8 @@ package com.renrifen.filedownloadrecord.down;
 import static android.os.Looper.getMainLooper;
 import static org.robolectric.Shadows.shadowOf;
 
+import androidx.core.content.FileProvider;
+
 import com.jeffmony.downloader.listener.IDownloadInfosCallback;
 import com.jeffmony.downloader.model.VideoTaskItem;
 import com.sun.net.httpserver.HttpExchange;
@@ -10,10 +12,12 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -32,7 +36,11 @@ public class DownloadServer implements AutoCloseable {
     private final HttpServer server;
     private final ExecutorService executor = Executors.newCachedThreadPool();
 
-    public DownloadServer() throws IOException {
+    public DownloadServer() throws Exception {
+        // FileProvider keeps the roots of the first test's folders; each test has its own
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", this::handle);
         server.setExecutor(executor);
@@ -68,7 +76,7 @@ public class DownloadServer implements AutoCloseable {
             out.write(data, from, first);
             out.flush();
             if (first < size - from) {
-                gate.await(10, TimeUnit.SECONDS);
+                gate.await(60, TimeUnit.SECONDS);
                 out.write(data, from + first, size - from - first);
             }
         } catch (IOException | InterruptedException ignored) {

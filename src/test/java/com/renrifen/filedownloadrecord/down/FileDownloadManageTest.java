@@ -79,6 +79,7 @@ public class FileDownloadManageTest {
     @Test
     public void downloadRunsToTheEndAndIsListedAsFinished() throws Exception {
         VideoTaskItem item = server.downloaded("clip.mp4", 200_000);
+        waitFor("success event", () -> events.seen.contains("success"));
 
         assertTrue(item.getFilePath().endsWith("clip.mp4"));
         assertArrayEquals(DownloadServer.body(200_000), Files.readAllBytes(new File(item.getFilePath()).toPath()));
@@ -97,7 +98,7 @@ public class FileDownloadManageTest {
         manage.clear();
         manage.clearDownloadMarker();
         server.downloaded("page.txt", 100);
-        assertTrue(manage.isNewDownload());
+        waitFor("badge", manage::isNewDownload);
         manage.clearDownloadMarker();
         assertFalse(manage.isNewDownload());
     }
@@ -107,10 +108,10 @@ public class FileDownloadManageTest {
         VideoTaskItem item = startGated("movie.mp4", 300_000);
         manage.pause(item.getUrl());
         server.gate.countDown();
-        waitFor("pause", () -> task(item.getUrl()).getTaskState() == 7);
+        waitFor("pause", () -> events.seen.contains("pause"));
+        assertEquals(7, task(item.getUrl()).getTaskState());
         long part = new File(item.getFilePath()).length();
         assertTrue(part >= DownloadServer.GATE_BYTES && part < 300_000);
-        assertTrue(events.seen.contains("pause"));
 
         manage.resume(item.getUrl());
         waitFor("resumed download", () -> task(item.getUrl()).isCompleted());

@@ -57,6 +57,15 @@ public class BookActivityTest {
         }
     }
 
+    /** Whether one of the intent's extras holds text. */
+    private static boolean carries(Intent intent, String text) {
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras.keySet()) {
+            if (String.valueOf(extras.get(key)).contains(text)) return true;
+        }
+        return false;
+    }
+
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -97,7 +106,7 @@ public class BookActivityTest {
         list.findViewHolderForAdapterPosition(0).itemView.performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.toUri(0).contains("example.com/1"));
+        assertTrue(carries(intent, "example.com/1"));
 
         activity.getRightView(0).performClick();
         confirm();

@@ -161,11 +161,13 @@ public class FileDownloadActivityTest {
         assertEquals(part, bar.getProgress());
 
         control.performClick();
-        waitFor("finished", () -> task(url).isCompleted());
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(2));
+        // the row leaves the running section and the finished list reloads a second later
+        waitFor("finished row", () -> {
+            shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(1));
+            View finished = row(activity, R.id.mRecyclerView, "movie.mp4");
+            return finished != null && finished.findViewById(R.id.textOpen) != null;
+        });
         assertNull(find(activity.findViewById(R.id.mRecyclerView), "正在下载"));
-        View finished = row(activity, R.id.mRecyclerView, "movie.mp4");
-        assertNotNull(finished.findViewById(R.id.textOpen));
     }
 
     @Test
@@ -228,6 +230,7 @@ public class FileDownloadActivityTest {
         assertNull(openRow(activity, "tool.apk"));
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(getMainLooper()).idle();
         assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(activity).getNextStartedActivity().getAction());
 
         shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);

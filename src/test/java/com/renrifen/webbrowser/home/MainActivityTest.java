@@ -30,6 +30,7 @@ import com.calrotro.app.browser.BrowserActivity;
 import com.calrotro.app.global.DuckDuckGoApplication;
 import com.calrotro.app.settings.SettingsActivity;
 import com.common.zxing.CaptureActivity;
+import com.renrifen.filedownloadrecord.down.FileDownloadManage;
 import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.bookmark.BookActivity;
 import com.renrifen.webbrowser.db.BrowserDBManage;
@@ -38,6 +39,7 @@ import com.renrifen.webbrowser.manage.WebDataManage;
 import com.renrifen.webbrowser.manage.WebManage;
 import com.renrifen.webbrowser.safety.icon.SafetyMainActivity;
 import com.renrifen.webbrowser.safety.lock.LockConstans;
+import com.cydadex.ad.AdManage;
 import com.cydadex.library.prefs.PreferenceUtils;
 
 import org.junit.Before;
@@ -46,11 +48,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -64,8 +70,18 @@ public class MainActivityTest {
         db = BrowserDBManage.getInstance();
         db.delAllBrowserHistoryWeb();
         WebManage.Companion.getWebManage().setTract(false);
-        // The gesture prompt has its own test; here the home screen opens as on a later launch.
+        // The gesture prompt has its own test; here the home screen opens as on a later launch, with ads off.
         LockConstans.isFirst = false;
+        AdManage.getAdManage().setShowAd(false);
+    }
+
+    /** Whether one of the intent's extras holds text. */
+    private static boolean carries(Intent intent, String text) {
+        android.os.Bundle extras = intent.getExtras();
+        for (String key : extras.keySet()) {
+            if (String.valueOf(extras.get(key)).contains(text)) return true;
+        }
+        return false;
     }
 
     private static void idle() {
@@ -128,7 +144,10 @@ public class MainActivityTest {
 
     @Test
     public void homeShowsQuickLinksAndBottomBar() {
-        MainActivity activity = launch();
+        AdManage.getAdManage().setShowAd(true);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        idle();
         RecyclerView grid = activity.findViewById(R.id.quick_recyclerview);
         assertEquals(LibUtility.mQuickList.size(), grid.getAdapter().getItemCount());
         clickRow(grid, 0);
@@ -136,9 +155,13 @@ public class MainActivityTest {
         for (int id : new int[]{R.id.menu, R.id.menuAnQuan, R.id.menuClearData, R.id.menuDownloadFile}) {
             assertEquals(View.VISIBLE, activity.findViewById(id).getVisibility());
         }
-        // No download has finished, so the badge stays hidden; ads are off before consent, so no scan icon.
+        // No download has finished, so the badge stays hidden; with ads on the scan icon shows on the home screen.
         assertEquals(View.GONE, activity.findViewById(R.id.downloadRoundTag).getVisibility());
-        assertEquals(View.GONE, activity.findViewById(R.id.imageScan).getVisibility());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.imageScan).getVisibility());
+
+        FileDownloadManage.getDownloadManage().markerDownload();
+        controller.pause().resume();
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.downloadRoundTag).getVisibility());
     }
 
     @Test
@@ -149,7 +172,7 @@ public class MainActivityTest {
         clickRow(grid, quickPosition("天气"));
         Intent intent = nextStarted();
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.toUri(0).contains("xw.tianqi.qq.com"));
+        assertTrue(carries(intent, "xw.tianqi.qq.com"));
 
         clickRow(grid, quickPosition("历史"));
         intent = nextStarted();
@@ -229,41 +252,66 @@ public class MainActivityTest {
         }
     }
 
-    private BookmarksDao seedData() {
-        db.insertBrowserHostory("https://example.com/", "Example");
-        BookmarksDao dao = app.getAppDatabase().bookmarksDao();
-        for (BookmarkEntity entity : dao.getBookmarksSync()) dao.delete(entity);
-        dao.insert(new BookmarkEntity(0, "search words", ""));
-        CookieManager.getInstance().setCookie("http://127.0.0.1/", "session=1");
-        return dao;
+    /** Runs Room work off the main thread, as the app does. */
+    private static <T> T background(Callable<T> work) throws Exception {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+    private int searchRecords() throws Exception {
+        return background(() -> app.getAppDatabase().bookmarksDao().getBookmarksSync().size());
+    }
+
+    private void seedData() throws Exception {
+        db.insertBrowserHostory("https://example.com/", "Example");
+        background(() -> {
+            BookmarksDao dao = app.getAppDatabase().bookmarksDao();
+            for (BookmarkEntity entity : dao.getBookmarksSync()) dao.delete(entity);
+            return dao.insert(new BookmarkEntity(0, "search words", ""));
+        });
+        CookieManager.getInstance().setCookie("http://127.0.0.1/", "session=1");
+        // A download record (the download itself fails: nothing listens on that port).
+        FileDownloadManage.getDownloadManage().download(DOWNLOAD, "file");
+    }
+
+    private static final String DOWNLOAD = "http://127.0.0.1:1/file.bin";
+
+    private static boolean downloadRecorded() {
+        return FileDownloadManage.getDownloadManage().isDownloadTaskExists(DOWNLOAD);
+    }
+
+    private static void waitFor(Callable<Boolean> done) throws Exception {
+        for (int i = 0; i < 300 && !done.call(); i++) {
             idle();
             Thread.sleep(10);
         }
     }
 
     @Test
-    public void clearButtonClearsTheSwitchedOnData() throws InterruptedException {
+    public void clearButtonClearsTheSwitchedOnData() throws Exception {
         MainActivity activity = launch();
-        BookmarksDao dao = seedData();
+        seedData();
         Dialog popup = clearDataPopup(activity);
+        popup.findViewById(R.id.switchDownloadClearData).performClick();
         popup.findViewById(R.id.btnClearData).performClick();
-        waitFor(() -> dao.getBookmarksSync().isEmpty() && !CookieManager.getInstance().hasCookies());
+        waitFor(() -> searchRecords() == 0 && !CookieManager.getInstance().hasCookies() && !downloadRecorded());
 
         assertEquals("已清除!", ShadowToast.getTextOfLatestToast());
         assertFalse(popup.isShowing());
         assertTrue(db.getBrowserHistory(1).isEmpty());
-        assertTrue(dao.getBookmarksSync().isEmpty());
+        assertEquals(0, searchRecords());
         assertFalse(CookieManager.getInstance().hasCookies());
+        assertFalse(downloadRecorded());
     }
 
     @Test
-    public void clearButtonKeepsTheSwitchedOffData() throws InterruptedException {
+    public void clearButtonKeepsTheSwitchedOffData() throws Exception {
         MainActivity activity = launch();
-        BookmarksDao dao = seedData();
+        seedData();
         Dialog popup = clearDataPopup(activity);
         for (int id : new int[]{R.id.switchBrowserClearData, R.id.switchSearchRecordClearData, R.id.switchCookiesClearData}) {
             popup.findViewById(id).performClick();
@@ -272,8 +320,9 @@ public class MainActivityTest {
         waitFor(() -> false);
 
         assertEquals(1, db.getBrowserHistory(1).size());
-        assertEquals(1, dao.getBookmarksSync().size());
+        assertEquals(1, searchRecords());
         assertTrue(CookieManager.getInstance().hasCookies());
+        assertTrue(downloadRecorded());
     }
 
     private static void back(Activity activity) {
@@ -282,7 +331,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void doubleBackExitsAndClearsWithAutoClear() throws InterruptedException {
+    public void doubleBackExitsAndClearsWithAutoClear() throws Exception {
         WebDataManage.Companion.getWebDataManage().setClearRecrod(WebDataManage.AUTO_CLEAR_DATA, true);
         MainActivity activity = launch();
         seedData();
@@ -291,13 +340,14 @@ public class MainActivityTest {
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         back(activity);
         assertTrue(activity.isFinishing());
-        waitFor(() -> !CookieManager.getInstance().hasCookies());
+        waitFor(() -> searchRecords() == 0 && !CookieManager.getInstance().hasCookies());
         assertTrue(db.getBrowserHistory(1).isEmpty());
+        assertEquals(0, searchRecords());
         assertFalse(CookieManager.getInstance().hasCookies());
     }
 
     @Test
-    public void doubleBackWithoutAutoClearKeepsData() throws InterruptedException {
+    public void doubleBackWithoutAutoClearKeepsData() throws Exception {
         MainActivity activity = launch();
         seedData();
         back(activity);
@@ -314,6 +364,7 @@ public class MainActivityTest {
         ShadowActivity shadow = shadowOf(activity);
         ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
         assertEquals(CaptureActivity.class.getName(), request.intent.getComponent().getClassName());
+        nextStarted();
         shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().putExtra("result", result));
         idle();
         return shadow;
@@ -325,7 +376,7 @@ public class MainActivityTest {
         scanned(activity, "https://example.com/qr");
         Intent intent = nextStarted();
         assertEquals(BrowserActivity.class.getName(), intent.getComponent().getClassName());
-        assertTrue(intent.toUri(0).contains("example.com/qr"));
+        assertTrue(carries(intent, "example.com/qr"));
     }
 
     @Test
@@ -353,10 +404,29 @@ public class MainActivityTest {
         findText(content(prompt), "去设置").performClick();
         assertEquals(SafetyMainActivity.class.getName(), nextStarted().getComponent().getClassName());
 
-        int shown = ShadowDialog.getShownDialogs().size();
         activity.finish();
         launch();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
-        assertEquals(shown, ShadowDialog.getShownDialogs().size());
+        int prompts = 0;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (findText(content(dialog), "去设置") != null) prompts++;
+        }
+        assertEquals(1, prompts);
+    }
+
+    @Test
+    public void ratingPromptShowsUntilAnswered() {
+        MainActivity activity = launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
+        androidx.appcompat.app.AlertDialog prompt = (androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog();
+        assertNotNull(findText(content(prompt), "请给我们一个5星好评吧!犒劳我们几个月的熬夜 ≧◇≦"));
+        prompt.getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick();
+        idle();
+        assertTrue(PreferenceUtils.getPrefBoolean(app, "share_state", false));
+
+        activity.finish();
+        launch();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3000));
+        assertEquals(prompt, ShadowDialog.getLatestDialog());
     }
 }

@@ -1,4 +1,4 @@
-package com.calrotro.app.launch;
+package com.calrotro.app.global;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,25 +16,21 @@ import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Starts the app as Android's launcher does and follows the activities it starts (test support).
  */
-final class Launcher {
+public final class Launcher {
 
-    final List<ActivityController<? extends Activity>> started = new ArrayList<>();
-
-    static Application app() {
+    public static Application app() {
         return RuntimeEnvironment.getApplication();
     }
 
     /** The enabled MAIN/LAUNCHER entry of the manifest, as the home screen would start it. */
-    static Intent launcherIntent() {
+    public static Intent launcherIntent() {
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
                 .setPackage(app().getPackageName());
         List<ResolveInfo> entries = app().getPackageManager().queryIntentActivities(intent, 0);
@@ -45,7 +41,7 @@ final class Launcher {
     }
 
     /** Switches the launcher entry as the camouflage setting does. */
-    static void enableAlias(String alias) {
+    public static void enableAlias(String alias) {
         PackageManager pm = app().getPackageManager();
         for (String name : new String[]{"Launcher", "LauncherGold", "LauncherGreen"}) {
             pm.setComponentEnabledSetting(new ComponentName(app(), "com.calrotro.app.launch." + name),
@@ -55,14 +51,12 @@ final class Launcher {
     }
 
     @SuppressWarnings("unchecked")
-    Activity start(Intent intent) {
+    public Activity start(Intent intent) {
         try {
             ActivityInfo info = app().getPackageManager().getActivityInfo(intent.getComponent(), 0);
             String name = info.targetActivity != null ? info.targetActivity : info.name;
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-            started.add(controller);
-            return controller.get();
+            return Robolectric.buildActivity(type, intent).setup().get();
         } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -72,7 +66,7 @@ final class Launcher {
      * Lets the app run (its delays pass, background work may finish) until it starts another activity or
      * maxMillis of app time pass; starts that activity and returns it, else null.
      */
-    Activity follow(long maxMillis) {
+    public Activity follow(long maxMillis) {
         for (long t = 0; t < maxMillis; t += 100) {
             Intent next = shadowOf(app()).getNextStartedActivity();
             if (next != null) {
@@ -89,7 +83,7 @@ final class Launcher {
     }
 
     /** Follows started activities until none is started within maxMillis; returns the last one. */
-    Activity followAll(Activity from, long maxMillis) {
+    public Activity followAll(Activity from, long maxMillis) {
         Activity last = from;
         for (Activity next = follow(maxMillis); next != null; next = follow(maxMillis)) {
             last = next;
@@ -98,7 +92,7 @@ final class Launcher {
     }
 
     /** Clicks the view below root whose text is text. */
-    static void click(View root, String text) {
+    public static void click(View root, String text) {
         View view = find(root, text);
         if (view == null) throw new AssertionError("no view with text " + text);
         view.performClick();
