@@ -5,6 +5,6 @@ package androidx.databinding;
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
     DataBinderMapperImpl() {
-        addMapper(new com.cydadex.library.DataBinderMapperImpl());
+        addMapper(new com.renrifen.mobile.wb.DataBinderMapperImpl());
     }
 }
