@@ -5,11 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.os.Looper;
 
-import org.robolectric.RuntimeEnvironment;
-
+import com.calrotro.app.global.DuckDuckGoApplication;
 import com.cydadex.ad.model.ConfigAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.sun.net.httpserver.HttpServer;
@@ -17,7 +15,7 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -25,12 +23,11 @@ import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdManageTest {
 
     @Test
-    public void offlineInitStartsGdtBehindTheDateGate() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    public void consentStartsGdtOfflineBehindTheDateGate() throws Exception {
+        DuckDuckGoApplication app = (DuckDuckGoApplication) RuntimeEnvironment.getApplication();
         AdManage adManage = AdTestState.freshAdManage();
         // Stored while ads are off, so no SDK hears of it before the start.
         adManage.setShowAd(false);
@@ -39,7 +36,7 @@ public class AdManageTest {
         boolean[] told = {false};
         adManage.setAdInitCallback(() -> told[0] = true);
 
-        adManage.init(app);
+        app.agreePrivacyPolicy();
         // The config server is out of reach: the fetch fails and the offline branch runs.
         long end = System.currentTimeMillis() + 30000;
         while (!adManage.isCloseClickAdLimit() && System.currentTimeMillis() < end) {

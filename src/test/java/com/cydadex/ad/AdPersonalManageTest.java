@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import org.robolectric.RuntimeEnvironment;
-
 import com.anythink.core.api.ATSDK;
 import com.cydadex.ad.model.ConfigAd;
 import com.qq.e.comm.managers.setting.GlobalSetting;
@@ -15,10 +13,9 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AdPersonalManageTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
+import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.anythink.banner.api.ATBannerView;
@@ -16,16 +17,17 @@ import com.anythink.nativead.api.ATNativeView;
 import com.cydadex.ad.click.view.AdLinearLayout;
 import com.cydadex.ad.model.ConfigAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
+import com.renrifen.mobile.wb.R;
+import com.renrifen.webbrowser.bookmark.BookActivity;
+import com.renrifen.webbrowser.safety.icon.SafetyMainActivity;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BannerNativeTest {
 
     private Activity activity;
@@ -42,20 +44,30 @@ public class BannerNativeTest {
     }
 
     @Test
-    public void gdtBannerTakesTheContainerAtScreenWidth() throws Exception {
-        AdTestState.adsOn(ConfigAd.PLATFORM_GDT);
-        BannerManage bannerManage = new BannerManage(activity, container);
-        bannerManage.load();
+    public void historyScreenShowsTheGdtBannerAtScreenWidth() throws Exception {
+        AdTestState.adsOn(ConfigAd.PLATFORM_GDT).getConfigAd().setOpenBanner(true);
+        Intent intent = new Intent(activity, BookActivity.class).putExtra("key1", "历史");
+        BookActivity screen = Robolectric.buildActivity(BookActivity.class, intent).setup().get();
+        ViewGroup linearAd = screen.findViewById(R.id.linearAd);
 
-        assertEquals(Color.WHITE, background());
-        assertEquals(1, container.getChildCount());
-        View banner = container.getChildAt(0);
+        assertEquals(Color.WHITE, ((ColorDrawable) linearAd.getBackground()).getColor());
+        assertEquals(1, linearAd.getChildCount());
+        View banner = linearAd.getChildAt(0);
         assertTrue(banner instanceof UnifiedBannerView);
-        Point screen = new Point();
-        activity.getWindowManager().getDefaultDisplay().getSize(screen);
-        assertEquals(screen.x, banner.getLayoutParams().width);
-        assertEquals(Math.round(screen.x / 6.4f), banner.getLayoutParams().height);
-        bannerManage.destroy();
+        Point screenSize = new Point();
+        screen.getWindowManager().getDefaultDisplay().getSize(screenSize);
+        assertEquals(screenSize.x, banner.getLayoutParams().width);
+        assertEquals(Math.round(screenSize.x / 6.4f), banner.getLayoutParams().height);
+    }
+
+    @Test
+    public void safetyScreenHandsItsNativeViewToTaku() throws Exception {
+        AdTestState.adsOn(ConfigAd.PLATFORM_TAKU).getConfigAd().setOpenNative(true);
+        SafetyMainActivity screen = Robolectric.buildActivity(SafetyMainActivity.class).setup().get();
+        ATNativeView linearAd = screen.findViewById(R.id.linearAd);
+        // No ad comes: the white container stays empty.
+        assertEquals(Color.WHITE, ((ColorDrawable) linearAd.getBackground()).getColor());
+        assertEquals(0, linearAd.getChildCount());
     }
 
     @Test

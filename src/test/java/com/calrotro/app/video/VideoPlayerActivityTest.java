@@ -8,18 +8,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Environment;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
-import com.cydadex.library.application.BaseApplication;
+
 import com.renrifen.mobile.wb.R;
-import com.renrifen.webbrowser.db.BrowserDBManage;
-import com.renrifen.webbrowser.entity.BrowserWebsite;
+import com.renrifen.webbrowser.bookmark.BookActivity;
+import com.renrifen.webbrowser.record.PlayRecordFragment;
 import com.xiaowu.projection.StandInRenderer;
 
 import org.junit.After;
@@ -28,17 +33,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 
 /** The video player: plays and records the play history, closes, casts, stops casting and switches TV. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class VideoPlayerActivityTest {
 
     private StandInRenderer renderer;
@@ -106,9 +108,23 @@ public class VideoPlayerActivityTest {
         assertTrue(videoView.isPlaying());
         assertTrue(find(player, TextView.class, "旅行片段").isShown());
 
-        List<BrowserWebsite> history = BrowserDBManage.getInstance().getPlayList(1);
-        assertEquals("旅行片段", history.get(0).getName());
-        assertEquals(video.getPath(), history.get(0).getUrl());
+        // The history screen's play tab lists it.
+        Intent history = new Intent(activity, BookActivity.class).putExtra("key1", "历史");
+        BookActivity book = Robolectric.buildActivity(BookActivity.class, history).setup().get();
+        ((ViewPager) book.findViewById(R.id.mViewPager)).setCurrentItem(1);
+        shadowOf(Looper.getMainLooper()).idle();
+        RecyclerView plays = null;
+        for (Fragment fragment : book.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof PlayRecordFragment) {
+                plays = fragment.getView().findViewById(R.id.mRecyclerView);
+            }
+        }
+        plays.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        plays.layout(0, 0, 1080, 1920);
+        View row = plays.findViewHolderForAdapterPosition(0).itemView;
+        assertTrue(find(row, TextView.class, "旅行片段").isShown());
+        assertTrue(find(row, TextView.class, video.getPath()).isShown());
 
         tap(player, "返回");
         assertTrue(activity.isFinishing());

@@ -35,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -46,7 +45,6 @@ import java.util.List;
 
 /** Local videos by folder, a folder's videos, and casting from the video screen to stand-in TVs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class AppProjectionScreenActivityTest {
 
     /** The media store's video table: _id, display name, MIME type, path, duration, size. */
