@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.Point;
 import android.graphics.drawable.ColorDrawable;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -17,7 +17,6 @@ import com.anythink.nativead.api.ATNativeView;
 import com.cydadex.ad.click.view.AdLinearLayout;
 import com.cydadex.ad.model.ConfigAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
-import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.bookmark.BookActivity;
 import com.renrifen.webbrowser.safety.icon.SafetyMainActivity;
 
@@ -48,7 +47,7 @@ public class BannerNativeTest {
         AdTestState.adsOn(ConfigAd.PLATFORM_GDT).getConfigAd().setOpenBanner(true);
         Intent intent = new Intent(activity, BookActivity.class).putExtra("key1", "历史");
         BookActivity screen = Robolectric.buildActivity(BookActivity.class, intent).setup().get();
-        ViewGroup linearAd = screen.findViewById(R.id.linearAd);
+        ViewGroup linearAd = screen.getBinding().linearAd;
 
         assertEquals(Color.WHITE, ((ColorDrawable) linearAd.getBackground()).getColor());
         assertEquals(1, linearAd.getChildCount());
@@ -64,7 +63,7 @@ public class BannerNativeTest {
     public void safetyScreenHandsItsNativeViewToTaku() throws Exception {
         AdTestState.adsOn(ConfigAd.PLATFORM_TAKU).getConfigAd().setOpenNative(true);
         SafetyMainActivity screen = Robolectric.buildActivity(SafetyMainActivity.class).setup().get();
-        ATNativeView linearAd = screen.findViewById(R.id.linearAd);
+        ATNativeView linearAd = screen.getBinding().linearAd;
         // No ad comes: the white container stays empty.
         assertEquals(Color.WHITE, ((ColorDrawable) linearAd.getBackground()).getColor());
         assertEquals(0, linearAd.getChildCount());
@@ -99,14 +98,7 @@ public class BannerNativeTest {
     }
 
     @Test
-    public void takuAndCsjNatives() throws Exception {
-        AdTestState.adsOn(ConfigAd.PLATFORM_TAKU);
-        ATNativeView nativeView = new ATNativeView(activity);
-        NativeManage taku = new NativeManage(activity, nativeView);
-        taku.load();
-        taku.destroy();
-        assertEquals(0, nativeView.getChildCount());
-
+    public void csjNativeWithoutAdLeavesTheContainerEmpty() throws Exception {
         AdTestState.adsOn(ConfigAd.PLATFORM_CSJ);
         FrameLayout frame = new FrameLayout(activity);
         NativeManage csj = new NativeManage(activity, frame);

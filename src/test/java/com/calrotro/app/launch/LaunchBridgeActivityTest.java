@@ -17,6 +17,7 @@ import android.widget.TextView;
 
 import com.calrotro.app.global.DuckDuckGoApplication;
 import com.cydadex.ad.AdManage;
+import com.cydadex.ad.AdTestState;
 import com.cydadex.library.prefs.PreferenceUtils;
 import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.db.BrowserDBManage;
@@ -30,6 +31,7 @@ import com.xiaowu.privacyagreement.PrivacyDialog;
 
 import com.calrotro.app.global.Launcher;
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,11 +45,13 @@ public class LaunchBridgeActivityTest {
     private final Launcher launcher = new Launcher();
     private final DuckDuckGoApplication app = (DuckDuckGoApplication) Launcher.app();
 
+    @Before
     @After
-    public void restoreAds() {
-        // AdManage is one object for the whole process: put back what the next test expects.
-        AdManage.getAdManage().setShowAd(true);
-        AdManage.getAdManage().getConfigAd().setOpenSplash(false);
+    public void freshState() throws Exception {
+        // As a new process has them: the ad state and the stored passwords live as long as the test JVM.
+        AdTestState.freshAdManage();
+        BrowserDBManage.getInstance().delPassword();
+        app.loadLockState();
     }
 
     private static Dialog consent() {
@@ -123,8 +127,7 @@ public class LaunchBridgeActivityTest {
             assertTrue(launcher.follow(100) instanceof MainActivity);
             assertTrue(lock.isFinishing());
         } finally {
-            BrowserDBManage.getInstance().updatePasswordInfo("");
-            app.loadLockState();
+            BrowserDBManage.getInstance().delPassword();
         }
     }
 
