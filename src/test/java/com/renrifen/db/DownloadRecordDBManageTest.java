@@ -5,20 +5,17 @@ import static org.junit.Assert.assertEquals;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.cydadex.library.application.BaseApplication;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 /**
  * The download records of download_file.db.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class DownloadRecordDBManageTest {
 
     private DownloadRecordDBManage store;

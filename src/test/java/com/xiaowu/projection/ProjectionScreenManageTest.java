@@ -5,7 +5,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -13,7 +12,6 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.teleal.cling.model.meta.Device;
 
 import java.io.File;
@@ -26,7 +24,6 @@ import java.util.List;
 
 /** The casting module's own rules below the screens: which answers count as renderers, and what is sent. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ProjectionScreenManageTest {
 
     @Rule

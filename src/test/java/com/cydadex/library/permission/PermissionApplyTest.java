@@ -16,7 +16,6 @@ import android.content.pm.PackageManager;
 import androidx.fragment.app.FragmentActivity;
 import org.robolectric.RuntimeEnvironment;
 
-import com.cydadex.library.application.BaseApplication;
 import com.cydadex.library.exceptions.AppException;
 import com.cydadex.library.interfaces.AppResultCallback;
 
@@ -25,7 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -37,7 +35,6 @@ import java.util.List;
  * Permission requests and the records PermissionCheck keeps of refused ones.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class PermissionApplyTest {
 
     private static final String REFUSED = "refused message";

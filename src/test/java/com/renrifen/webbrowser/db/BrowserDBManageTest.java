@@ -8,7 +8,6 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.cydadex.library.application.BaseApplication;
 import com.renrifen.webbrowser.entity.BrowserWebsite;
 import com.renrifen.webbrowser.safety.lock.AppPassword;
 
@@ -17,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
@@ -26,7 +24,6 @@ import java.util.List;
  * browser.db: browsing history, collected sites, play history and the lock password.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = BaseApplication.class)
 public class BrowserDBManageTest {
 
     private BrowserDBManage store;
