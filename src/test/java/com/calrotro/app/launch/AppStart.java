@@ -24,7 +24,7 @@ import java.io.IOException;
  * The start command (README): starts the app as Android does, from the manifest's application and its
  * enabled launcher entry, accepts the privacy terms on the consent dialog as a first-time user would, follows
  * the screens the app opens and writes a picture of each: target/launch.png, then target/screen.png of the
- * screen reached. Runs only when asked for: mvn -q test -Dtest=AppStart -Dstart=true
+ * screen reached (-Dscreen.dir=DIR writes them there). Runs only when asked for: mvn -q test -Dtest=AppStart -Dstart=true
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -38,20 +38,18 @@ public class AppStart {
         Dialog consent = ShadowDialog.getLatestDialog();
         System.out.println("Started " + Launcher.app().getClass().getName() + ", then " + activity.getClass().getName());
         if (consent != null && consent.isShowing()) {
-            System.out.println("Screen: " + activity.getClass().getSimpleName() + " with the privacy consent; "
-                    + "picture target/launch.png. Pressing 同意 (agree).");
-            save(activity, consent.getWindow().getDecorView(), "launch.png");
+            System.out.println("Screen: " + activity.getClass().getSimpleName() + " with the privacy consent; picture "
+                    + save(activity, consent.getWindow().getDecorView(), "launch.png") + ". Pressing 同意 (agree).");
             Launcher.click(consent.getWindow().getDecorView(), "同意");
         } else {
             save(activity, null, "launch.png");
         }
         activity = launcher.followAll(activity, 30000);
         System.out.println("Screen reached: " + activity.getClass().getName() + " (" + activity.getTitle()
-                + "); picture target/screen.png");
-        save(activity, null, "screen.png");
+                + "); picture " + save(activity, null, "screen.png"));
     }
 
-    private static void save(Activity activity, View over, String name) throws IOException {
+    private static File save(Activity activity, View over, String name) throws IOException {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
@@ -70,5 +68,6 @@ public class AppStart {
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        return file;
     }
 }
