@@ -8,12 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
 import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
@@ -25,6 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.cydadex.library.application.BaseApplication;
 import com.cydadex.library.prefs.PreferenceUtils;
 import com.renrifen.mobile.wb.R;
+import com.renrifen.webbrowser.db.MediaStoreStandIn;
 import com.xiaowu.projection.ProjectionScreenManage;
 import com.xiaowu.projection.StandInRenderer;
 import com.xiaowu.projection.dialogs.ProjectionScreenDeviceDialog;
@@ -41,52 +37,10 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.List;
 
 /** Local videos by folder, a folder's videos, and casting from the video screen to stand-in TVs. */
 @RunWith(RobolectricTestRunner.class)
 public class AppProjectionScreenActivityTest {
-
-    /** The media store's video table: _id, display name, MIME type, path, duration, size. */
-    public static class MediaStoreStandIn extends ContentProvider {
-        static final List<Object[]> rows = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Video.Media._ID, MediaStore.Video.Media.DISPLAY_NAME,
-                    MediaStore.Video.Media.MIME_TYPE, MediaStore.Video.Media.DATA, MediaStore.Video.Media.DURATION,
-                    MediaStore.Video.Media.SIZE});
-            for (Object[] row : rows) {
-                cursor.addRow(row);
-            }
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] selectionArgs) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
-            return 0;
-        }
-    }
 
     private StandInRenderer renderer;
     private File single;
