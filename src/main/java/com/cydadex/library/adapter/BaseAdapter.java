@@ -78,4 +78,12 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
+
+    /**
+     * Rebinds the row at position for a change of one of its views (viewId); the payload keeps the row's
+     * holder, so the row is not animated as a new one.
+     */
+    public void notifyItemViewChanged(int position, int viewId) {
+        notifyItemChanged(position, viewId);
+    }
 }

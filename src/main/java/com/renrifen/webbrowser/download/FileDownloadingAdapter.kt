@@ -78,12 +78,4 @@ class FileDownloadingAdapter(private val mFileDownloadListener: FileDownloadList
         binding.executePendingBindings();
     }
 
-    /**
-     * Rebinds the row at position for a change of one of its views (viewId); the payload keeps the
-     * row's holder, so the row is not animated as a new one.
-     */
-    fun notifyItemViewChanged(position: Int, viewId: Int) {
-        notifyItemChanged(position, viewId)
-    }
-
 }
