@@ -1,7 +1,5 @@
 package com.calrotro.app.global
 
-import android.app.Activity
-import android.os.Bundle
 import android.text.TextUtils
 import androidx.room.Room
 import com.calrotro.app.browser.BrowserActivity
@@ -13,6 +11,7 @@ import com.calrotro.app.global.view.ClearPersonalDataAction
 import com.calrotro.mobile.android.ui.store.ThemingDataStore
 import com.calrotro.mobile.android.ui.store.ThemingSharedPreferences_Factory
 import com.cydadex.ad.AdManage
+import com.cydadex.library.application.AppManager
 import com.cydadex.library.application.BaseApplication
 import com.cydadex.library.prefs.PreferenceUtils
 import com.renrifen.filedownloadrecord.down.FileDownloadManage
@@ -58,8 +57,8 @@ open class DuckDuckGoApplication : BaseApplication() {
         viewModelFactory = ViewModelFactory(object : PluginPoint<ViewModelFactoryPlugin> {
             override fun getPlugins() = viewModelFactoryPlugins
         })
-        clearDataAction = ClearPersonalDataAction(this) { closeTabs() }
-        registerActivityLifecycleCallbacks(tabTracker)
+        // Closes the open browser screens (the app's tabs).
+        clearDataAction = ClearPersonalDataAction(this) { AppManager.getInstance().finishActivity(BrowserActivity::class.java) }
         themingDataStore = ThemingSharedPreferences_Factory.newInstance(this)
 
         loadLockState()
@@ -104,31 +103,6 @@ open class DuckDuckGoApplication : BaseApplication() {
             else -> DuckDuckGoActivity_MembersInjector.create(viewModelFactoryProvider, themingDataStoreProvider)
                 .injectMembers(activity)
         }
-    }
-
-    /**
-     * Closes the open browser screens (the app's tabs).
-     */
-    private fun closeTabs() {
-        openTabs.toList().forEach { it.finish() }
-    }
-
-    private val openTabs = mutableListOf<Activity>()
-
-    private val tabTracker = object : ActivityLifecycleCallbacks {
-        override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
-            if (activity is BrowserActivity) openTabs.add(activity)
-        }
-
-        override fun onActivityDestroyed(activity: Activity) {
-            openTabs.remove(activity)
-        }
-
-        override fun onActivityStarted(activity: Activity) {}
-        override fun onActivityResumed(activity: Activity) {}
-        override fun onActivityPaused(activity: Activity) {}
-        override fun onActivityStopped(activity: Activity) {}
-        override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     }
 
     companion object {

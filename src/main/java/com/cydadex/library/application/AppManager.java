@@ -37,4 +37,15 @@ public class AppManager {
         }
         activityStack.clear();
     }
+
+    /**
+     * Finishes the open activities of the given class.
+     */
+    public void finishActivity(Class<? extends Activity> cls) {
+        for (Activity activity : new ArrayList<>(activityStack)) {
+            if (cls.isInstance(activity) && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
 }
