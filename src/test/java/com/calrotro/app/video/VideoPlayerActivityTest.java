@@ -24,6 +24,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.bookmark.BookActivity;
+import com.renrifen.webbrowser.db.BrowserDBManage;
 import com.renrifen.webbrowser.record.PlayRecordFragment;
 import com.xiaowu.projection.StandInRenderer;
 
@@ -34,6 +35,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -49,6 +51,9 @@ public class VideoPlayerActivityTest {
     @Before
     public void setUp() throws Exception {
         StandInRenderer.resetManage();
+        // The play history is read from browser.db of this test's application, not of an earlier one.
+        ReflectionHelpers.setStaticField(Class.forName("com.renrifen.webbrowser.db.BrowserDBHelper"), "browserDbHelper", null);
+        ReflectionHelpers.setStaticField(BrowserDBManage.class, "browserDbManage", null);
         renderer = new StandInRenderer("客厅电视", "卧室电视");
         video = new File(Environment.getExternalStorageDirectory(), "Download/片段.mp4");
         video.getParentFile().mkdirs();
