@@ -144,8 +144,7 @@ public class AdManage {
     private boolean isInitAdSuccess = false;
 
     /**
-     * Only the GDT and Taku inits receive this callback. CsjAdManage.init gets no callback, so
-     * isInitAdSuccess is not set from here on platform 0.
+     * The CSJ, GDT and Taku inits receive this callback.
      */
     private OnAdSdkInitCallback mOnAdSdkInitCallback = new OnAdSdkInitCallback() {
         @Override
@@ -227,7 +226,7 @@ public class AdManage {
                             CsjAdConfig.AD_BANNERID = jsonObject.getString("csjBannerId");
                             CsjAdConfig.AD_OPEN_SCREEN_ID = jsonObject.getString("csjScreenId");
                             CsjAdConfig.AD_VIDEO = jsonObject.getString("csjVideoId");
-                            CsjAdManage.getAdManage().init(context);
+                            CsjAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
                         } else if (mConfigAd.getAdPlatform() == 1) {
                             GDTAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
                         } else if (mConfigAd.getAdPlatform() == 2) {

@@ -37,6 +37,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.cydadex.ad.model.ConfigAd;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +105,46 @@ public class LaunchBridgeActivityTest {
         Activity home = launcher.follow(100);
         assertTrue(home instanceof MainActivity);
         assertSame(app.getClearDataAction(), ((MainActivity) home).clearPersonalDataAction);
+    }
+
+    @Test
+    public void servedCsjConfigWithSplash_csjStartThenHome() throws Exception {
+        byte[] config = ("{\"isShowAd\":true,\"adPlatform\":0,\"csjAppId\":\"app\",\"csjBannerId\":\"banner\","
+                + "\"csjScreenId\":\"screen\",\"csjVideoId\":\"video\",\"isCloseClickAdLimit\":false,"
+                + "\"isVerifyDialog\":false,\"isTimeControlAd\":false,\"isPlaySiteVideo\":false,\"installAppDayPlay\":0,"
+                + "\"isHuaWei\":false,\"wanJuanShowTime\":\"19:30\",\"zhaoJianShowTime\":\"08:00\",\"noonbreakTime\":\"\","
+                + "\"isOpenBanner\":false,\"isOpenNative\":false,\"isOpenSplash\":true}").getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, config.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(config);
+            }
+        });
+        server.start();
+        // The host's part: the config's https address is served by this machine's server.
+        int port = server.getAddress().getPort();
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
+            }
+        });
+        try {
+            launcher.start(Launcher.launcherIntent());
+            Launcher.click(consent().getWindow().getDecorView(), "同意");
+            for (int i = 0; i < 500 && !AdManage.getAdManage().isInitAdSuccess(); i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertEquals(ConfigAd.PLATFORM_CSJ, AdManage.getAdManage().getConfigAd().getAdPlatform());
+            assertTrue(AdManage.getAdManage().isInitAdSuccess());
+            // No CSJ splash is shown, so home opens once the splash is asked for.
+            idle(1600);
+            assertTrue(launcher.follow(100) instanceof MainActivity);
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

@@ -203,6 +203,8 @@ public class MainActivityTest {
         assertEquals(Intent.ACTION_CHOOSER, share.getAction());
         Intent sent = share.getParcelableExtra(Intent.EXTRA_INTENT);
         assertTrue(sent.getStringExtra(Intent.EXTRA_TEXT).contains(activity.getString(R.string.appName)));
+        // Sharing changes no browsing setting.
+        assertFalse(WebManage.Companion.getWebManage().getWebSetting().isPcBrowse());
 
         webMenu(activity, 5);
         assertEquals(SettingsActivity.class.getName(), nextStarted().getComponent().getClassName());

@@ -149,7 +149,7 @@ public class WebMenuPopup extends BottomPopupView {
                 // Redraws the grid so the changed icon shows before the popup closes.
                 mMenuListAdapter.notifyDataSetChanged();
 
-            } else if (position == 6) {
+            } else if (item.getDrawableId() == R.mipmap.dialog_menu_pc || item.getDrawableId() == R.mipmap.dialog_menu_phone) {
 
                 boolean pc = WebManage.Companion.getWebManage().getWebSetting().isPcBrowse();
                 pc = !pc;
