@@ -23,6 +23,9 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
 
     protected OnItemClickListener onItemClickListener;
 
+    /** The list this adapter fills: rows are inflated for it, so their layout's width and height hold. */
+    private RecyclerView mRecyclerView;
+
     @Nullable
     @Override
     public abstract ViewHolder onCreateViewHolder(ViewGroup parent, int viewType);
@@ -35,11 +38,16 @@ public abstract class BaseAdapter<T> extends RecyclerView.Adapter<ViewHolder> {
         return mData.size();
     }
 
+    @Override
+    public void onAttachedToRecyclerView(RecyclerView recyclerView) {
+        mRecyclerView = recyclerView;
+    }
+
     /**
-     * Inflates a row layout, not attached to a parent, and returns its binding.
+     * Inflates a row layout with the list's layout params, not attached to it, and returns its binding.
      */
     public <B extends ViewDataBinding> B inflate(Context context, int layoutId) {
-        return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, null, false);
+        return DataBindingUtil.inflate(LayoutInflater.from(context), layoutId, mRecyclerView, false);
     }
 
     /**

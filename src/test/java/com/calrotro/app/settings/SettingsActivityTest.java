@@ -6,7 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.provider.Settings;
 import android.view.View;
+import android.widget.TextView;
 
+import com.renrifen.mobile.wb.BuildConfig;
 import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.PrivateSettingActivity;
 
@@ -32,6 +34,10 @@ public class SettingsActivityTest {
         next = shadowOf(activity).getNextStartedActivity();
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, next.getAction());
         assertEquals("package:" + activity.getPackageName(), next.getDataString());
+
+        // The version row shows the app's version.
+        TextView version = activity.findViewById(R.id.version).findViewById(R.id.subtitle);
+        assertEquals(BuildConfig.VERSION_NAME, version.getText().toString());
 
         // Rows with no screen in this app stay hidden.
         assertEquals(View.GONE, activity.findViewById(R.id.about).getVisibility());

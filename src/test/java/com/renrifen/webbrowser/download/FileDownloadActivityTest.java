@@ -127,6 +127,8 @@ public class FileDownloadActivityTest {
 
         View row = row(activity, R.id.mRecyclerView, "clip.mp4");
         assertNotNull(row);
+        // Rows span the list, as their layout says.
+        assertEquals(1080, row.getWidth());
         assertEquals("4.88KB", ((TextView) row.findViewById(R.id.textFileSize)).getText().toString());
         assertNotNull(find(activity.findViewById(R.id.mRecyclerView), "下载完成"));
         assertNull(find(activity.findViewById(R.id.mRecyclerView), "正在下载"));

@@ -139,6 +139,17 @@ public class GestureLockTest {
 
         draw(activity, "0123");
         assertEquals(View.VISIBLE, buttons.getVisibility());
+        // The whole pattern and the buttons lie on the screen, one above the other.
+        View root = activity.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(root.getHeight(), View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, root.getWidth(), root.getHeight());
+        int[] pad = new int[2];
+        int[] bar = new int[2];
+        activity.findViewById(R.id.lockview_lock).getLocationInWindow(pad);
+        buttons.getLocationInWindow(bar);
+        assertTrue(pad[1] + activity.findViewById(R.id.lockview_lock).getHeight() <= bar[1]);
+        assertTrue(bar[1] + buttons.getHeight() <= root.getHeight());
         activity.findViewById(R.id.btn_lock_redraw).performClick();
         assertEquals(View.GONE, buttons.getVisibility());
         assertEquals("请绘制手势密码，至少连接4个点", tip(activity));
