@@ -201,6 +201,7 @@ public class LaunchBridgeActivity extends BaseActivity<ActivityLaunchBinding> {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
         // The ad is released and the field nulled so onResume after destroy does not reach it.
         if (splashManage != null) {
             splashManage.onDesrtoy();

@@ -34,7 +34,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import com.cydadex.ad.model.ConfigAd;
@@ -157,6 +159,19 @@ public class LaunchBridgeActivityTest {
         idle(3400);
         assertNull(shadowOf(app).peekNextStartedActivity());
         assertTrue(launcher.follow(300) instanceof MainActivity);
+    }
+
+    @Test
+    public void backDuringTheWait_noScreenOpensLater() {
+        PreferenceUtils.setPrefBoolean(app, "privacy", true);
+        AdManage.getAdManage().setShowAd(false);
+        ActivityController<LaunchBridgeActivity> launch =
+                Robolectric.buildActivity(LaunchBridgeActivity.class, Launcher.launcherIntent()).setup();
+        idle(1000);
+        launch.get().onBackPressed();
+        launch.pause().stop().destroy();
+
+        assertNull(launcher.follow(5000));
     }
 
     @Test
