@@ -28,7 +28,8 @@ public class NativeManage {
         } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
             mHdNative = new TakuNative();
         }
-        mHdNative.initAd(container, activity);
+        if (null != mHdNative)
+            mHdNative.initAd(container, activity);
     }
 
     /**
