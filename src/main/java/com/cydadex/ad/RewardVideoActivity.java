@@ -19,10 +19,11 @@ public class RewardVideoActivity {
 
     public static void start(Activity activity, ActivityResultLauncher<Intent> intentActivityResultLauncher) {
         Intent intent = new Intent();
-        // Codes 1 and 3 set no target class in this overload.
+        // Code 1 goes to the GDT screen, as does 2; only 3 sets no target.
         if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
             intent.setClass(activity, CsjRewardVideoActivity.class);
         } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+            intent.setClass(activity, GdtRewardVideoActivity.class);
         } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
             intent.setClass(activity, GdtRewardVideoActivity.class);
         } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
@@ -53,12 +54,18 @@ public class RewardVideoActivity {
     }
 
     /**
-     * Unlike the Activity overloads, this one makes no platform check and targets
-     * RewardVideoActivity directly.
+     * Like the Activity overloads, this one picks the screen for the current platform code.
      */
     public static void start(Fragment fragment, int requestCode) {
         Intent intent = new Intent();
-        intent.setClass(fragment.getActivity(), RewardVideoActivity.class);
+        int platform = AdManage.getAdManage().getConfigAd().getAdPlatform();
+        if (platform == 0) {
+            intent.setClass(fragment.getActivity(), CsjRewardVideoActivity.class);
+        } else if (platform == 1 || platform == 2) {
+            intent.setClass(fragment.getActivity(), GdtRewardVideoActivity.class);
+        } else if (platform == 4) {
+            intent.setClass(fragment.getActivity(), TakuRewardVideoActivity.class);
+        }
         fragment.startActivityForResult(intent, requestCode);
     }
 }
