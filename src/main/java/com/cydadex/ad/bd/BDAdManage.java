@@ -66,7 +66,7 @@ public class BDAdManage {
 
         //首先检查同意了公民个人信息管理
         boolean isAd = AdPersonalManage.getInstance().isAdPersonalRecommend(context);
-        MobadsPermissionSettings.setLimitPersonalAds(isAd);
+        MobadsPermissionSettings.setLimitPersonalAds(!isAd);
         //允许获取设备定位信息大致范围
         MobadsPermissionSettings.setPermissionLocation(false);
         //允许获取外部存储卡读写权限
