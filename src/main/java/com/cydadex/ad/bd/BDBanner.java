@@ -198,12 +198,13 @@ public class BDBanner implements HdBanner {
         public void onNativeLoad(List<ExpressResponse> list) {
             //判空
             Log.i(TAG,"onNativeLoad:"+(list!=null?list.size():null));
-            if (null == list || list.size() <= 0) {
+            if (null == handler || null == list || list.size() <= 0) {
                 return;
             }
 
             //保存缓存
             adList =list;
+            adPosition=0;
             showAd(adList);
 
             //移除之前的下一条广告轮播
@@ -218,6 +219,9 @@ public class BDBanner implements HdBanner {
         @Override
         public void onNoAd(int errorCode, String reason) {
             Log.i(TAG,"onNoAd reason:"+ reason);
+            if (null == handler) {
+                return;
+            }
 
             if(null!= adList && adList.size()>0){
                 //移除之前的下一条广告轮播
@@ -231,10 +235,16 @@ public class BDBanner implements HdBanner {
 
         }
 
-        // Only logged: no tick is scheduled here.
+        // A failed request schedules the next tick after 20 seconds.
         @Override
         public void onNativeFail(int errorCode, String reason) {
             Log.w(TAG, "onLoadFail reason:" + reason + "errorCode:" + errorCode);
+            if(null!=handler){
+                //移除之前的下一条广告轮播
+                handler.removeCallbacks(runnable);
+                //20s后重新检查
+                handler.postDelayed(runnable,20000);
+            }
         }
 
         @Override
