@@ -13,7 +13,7 @@ import com.baidu.mobads.sdk.api.RequestParameters;
 import com.cydadex.ad.AdManage;
 
 import java.util.ArrayList;
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -37,7 +37,7 @@ public class BDBannerService {
      */
     private static BDBannerService bdBannerService=null;
     //各页面对应的广告容器
-    private Map<Activity,ViewGroup> activityViewGroupMap=new HashMap<Activity,ViewGroup>();
+    private Map<Activity,ViewGroup> activityViewGroupMap=new LinkedHashMap<Activity,ViewGroup>();
 
     /**
      * Runs only once. Later calls ignore their context, and the ad unit id is fixed whatever the
@@ -70,6 +70,7 @@ public class BDBannerService {
         this.viewGroup = mviewGroup;
         this.activity = mactivity;
         //记录当前页面的广告容器
+        activityViewGroupMap.remove(activity);
         activityViewGroupMap.put(activity,viewGroup);
     }
 
@@ -91,6 +92,7 @@ public class BDBannerService {
     private void resetAd() {
         // The runnable advances adPosition before showing, so returning to a page shows the next
         // cached ad. For example, at index 1 of 3 it shows index 2.
+        handler.removeCallbacks(runnable);
         handler.postDelayed(runnable,500);
     }
 
@@ -313,6 +315,7 @@ public class BDBannerService {
         @Override
         public void onNativeFail(int errorCode, String reason) {
             Log.w(TAG, "onLoadFail reason:" + reason + "errorCode:" + errorCode);
+            onNoAd(errorCode, reason);
         }
 
         @Override
@@ -365,8 +368,8 @@ public class BDBannerService {
      * 关闭activity时，查看上一页是否有广告
      */
     private void previousPageAd() {
-        // Takes the last key in HashMap iteration order, which does not follow the order pages
-        // were opened. With cached ads, load() only resumes rotation.
+        // Takes the last key in insertion order, which is the page most recently shown. With
+        // cached ads, load() only resumes rotation.
         if(activityViewGroupMap.size()>0){//如果有
             int i=0;
             for(Activity ac:activityViewGroupMap.keySet()){
