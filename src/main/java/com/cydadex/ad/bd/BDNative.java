@@ -233,6 +233,7 @@ public class BDNative implements HdNative {
                 if(adPosition > adList.size()-1){
                     adPosition = 0;
                     load();
+                    handler.postDelayed(this, 1000 * 15);
                 }else {
                     showAd(adList);
                     handler.postDelayed(this, 1000 * 15);
