@@ -91,6 +91,7 @@ public class BDRewardVideoActivity extends Activity {
         @Override
         public void onVideoDownloadFailed() {
             Log.i(TAG, "onVideoDownloadFailed");
+            BDRewardVideoActivity.this.finish();
         }
 
         @Override
@@ -116,7 +117,7 @@ public class BDRewardVideoActivity extends Activity {
 
         /**
          * RESULT_OK is set on any close, including a skip. onRewardVerify does not affect it. Only
-         * this callback finishes the activity.
+         * this callback finishes the activity with RESULT_OK; failures finish it without a result.
          */
         @Override
         public void onAdClose(float playScale) {
@@ -132,6 +133,7 @@ public class BDRewardVideoActivity extends Activity {
         @Override
         public void onAdFailed(String reason) {
             Log.i(TAG, "onAdFailed" + reason);
+            BDRewardVideoActivity.this.finish();
         }
 
         @Override
