@@ -79,6 +79,7 @@ public class BDSplash implements HdSplash {
         @Override
         public void onAdClick() {
             AdManage.getAdManage().setClickAd(true);
+            isClickAd = true;
         }
 
         @Override
