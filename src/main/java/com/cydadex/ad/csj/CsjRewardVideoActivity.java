@@ -36,6 +36,8 @@ public class CsjRewardVideoActivity extends AppCompatActivity {
         adNative.loadRewardVideoAd(adSlot, new TTAdNative.RewardVideoAdListener() {
             @Override
             public void onError(int code, String message) {
+                setResult(Activity.RESULT_CANCELED);
+                finish();
             }
 
             @Override
