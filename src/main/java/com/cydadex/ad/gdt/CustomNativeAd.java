@@ -84,6 +84,10 @@ public class CustomNativeAd
         }};
 
     public void bindAd(NativeUnifiedADData data, int position) {
+        if (activity == null) {
+            data.destroy();
+            return;
+        }
 
         // position indexes both the ad list and the container list.
         ImageView imageView = (ImageView)nativeAdContainerList.get(position).getChildAt(0);
