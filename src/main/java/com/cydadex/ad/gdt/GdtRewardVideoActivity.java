@@ -32,8 +32,8 @@ public class GdtRewardVideoActivity extends AppCompatActivity
     private Handler handler = new Handler();
 
     /**
-     * The result comes back to the caller's onActivityResult with requestCode. Both paths through
-     * this activity set RESULT_OK.
+     * The result comes back to the caller's onActivityResult with requestCode. Both normal paths
+     * through this activity set RESULT_OK; a load error returns RESULT_CANCELED.
      */
     public static void start(Activity context, int requestCode)
     {
@@ -138,8 +138,10 @@ public class GdtRewardVideoActivity extends AppCompatActivity
             @Override
             public void onError(AdError adError)
             {
-                // On error the activity is not finished here and no result is set.
-                System.out.print("");
+                // On error the activity finishes with RESULT_CANCELED.
+                setResult(Activity.RESULT_CANCELED);
+
+                finish();
             }
         });
 
