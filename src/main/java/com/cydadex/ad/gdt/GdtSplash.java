@@ -103,6 +103,13 @@ public class GdtSplash implements HdSplash
 
         @Override
         public void onADLoaded(long l) {
+            // 广告加载完成后在容器中展示
+            handler.post(new Runnable() {
+                @Override
+                public void run() {
+                    mSplashAD.showAd(mSplashContainer);
+                }
+            });
         }
     };
 
@@ -113,8 +120,6 @@ public class GdtSplash implements HdSplash
 
         // 先拉取广告，再在容器中展示
         mSplashAD.fetchAdOnly();
-
-        mSplashAD.showAd(mSplashContainer);
     }
 
     @Override
