@@ -44,6 +44,8 @@ public class TakuRewardVideoActivity extends AppCompatActivity {
             @Override
             public void onRewardedVideoAdFailed(AdError adError) {
                 Log.i(TAG, "onRewardedVideoAdFailed, " + adError.getFullErrorInfo());
+                setResult(Activity.RESULT_CANCELED);
+                finish();
             }
 
             @Override
