@@ -72,7 +72,7 @@ public class ImageLoader {
     }
 
 	public static void displayImageNoAnim(ImageView imageView, String displayImageUrl, int loadingId) {
-		RequestOptions requestOptions = new RequestOptions().placeholder(R.mipmap.defultdang).dontAnimate();
+		RequestOptions requestOptions = new RequestOptions().placeholder(loadingId).dontAnimate();
 		Glide.with(mContent).load(displayImageUrl).apply(requestOptions).into(imageView);
 	}
 
