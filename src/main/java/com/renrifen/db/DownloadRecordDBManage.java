@@ -31,7 +31,7 @@ public class DownloadRecordDBManage {
     public String getAllDownloadHostory(long taskId) {
         String m3u8Url = "";
         SQLiteDatabase db = helper.getWritableDatabase();
-        Cursor cursor;
+        Cursor cursor = null;
         try {
             // Only the name from the first matching row is returned.
             String begin = "select * from " + DOWNLOAD_HISTORY + " where taskId='" + taskId + "'";
@@ -40,8 +40,11 @@ public class DownloadRecordDBManage {
             // string.
             cursor.moveToFirst();
             m3u8Url = cursor.getString(cursor.getColumnIndex("name"));
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return m3u8Url;
     }
@@ -53,7 +56,7 @@ public class DownloadRecordDBManage {
     public String getDownloadM3u8Url(String filePath) {
         String m3u8Url = "";
         SQLiteDatabase db = helper.getWritableDatabase();
-        Cursor cursor;
+        Cursor cursor = null;
         try {
             // The path is bound as an argument, so quotes or other SQL characters in it need no
             // escaping.
@@ -63,8 +66,11 @@ public class DownloadRecordDBManage {
             // returned.
             cursor.moveToFirst();
             m3u8Url = cursor.getString(cursor.getColumnIndex("m3u8Url"));
-            cursor.close();
         } catch (Exception e) {
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return m3u8Url;
     }
