@@ -85,9 +85,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadDefault(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadDefault....$item")
-                val len = mCopyOnWriteArrayList.size
-                for (i in 0 until len) {
-                    val listener = mCopyOnWriteArrayList[i]
+                for (listener in mCopyOnWriteArrayList) {
                     if (listener != null) {
                         listener.onDownloadDefault(item)
                     }
@@ -98,9 +96,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadPending(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadPending....$item")
-                val len = mCopyOnWriteArrayList.size
-                for (i in 0 until len) {
-                    val listener = mCopyOnWriteArrayList[i]
+                for (listener in mCopyOnWriteArrayList) {
                     if (listener != null) {
                         listener.onDownloadPending(item)
                     }
@@ -111,9 +107,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadPrepare(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadPrepare....$item")
-                val len = mCopyOnWriteArrayList.size
-                for (i in 0 until len) {
-                    val listener = mCopyOnWriteArrayList[i]
+                for (listener in mCopyOnWriteArrayList) {
                     if (listener != null) {
                         listener.onDownloadPrepare(item)
                     }
@@ -124,9 +118,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadStart(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadStart....$item")
-                val len = mCopyOnWriteArrayList.size
-                for (i in 0 until len) {
-                    val listener = mCopyOnWriteArrayList[i]
+                for (listener in mCopyOnWriteArrayList) {
                     if (listener != null) {
                         listener.onDownloadStart(item)
                     }
@@ -143,9 +135,7 @@ class FileDownloadManage private constructor() {
                 // 1000, an update at 1050 is dropped and one at 1100 goes out. The first update
                 // always passes because the stamp starts at 0.
                 if (curTime - mLastProgressTimeStamp > 80L) {
-                    val len = mCopyOnWriteArrayList.size
-                    for (i in 0 until len) {
-                        val listener = mCopyOnWriteArrayList[i]
+                    for (listener in mCopyOnWriteArrayList) {
                         if (listener != null) {
                             listener.onDownloadProgress(item)
                         }
@@ -162,9 +152,7 @@ class FileDownloadManage private constructor() {
                 // Speed has its own timestamp, so speed and progress updates never throttle each
                 // other; the same 80 ms rule applies.
                 if (curTime - mLastSpeedTimeStamp > 80L) {
-                    val len = mCopyOnWriteArrayList.size
-                    for (i in 0 until len) {
-                        val listener = mCopyOnWriteArrayList[i]
+                    for (listener in mCopyOnWriteArrayList) {
                         if (listener != null) {
                             listener.onDownloadSpeed(item)
                         }
@@ -177,9 +165,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadPause(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadPause....$item")
-                val len = mCopyOnWriteArrayList.size
-                for (i in 0 until len) {
-                    val listener = mCopyOnWriteArrayList[i]
+                for (listener in mCopyOnWriteArrayList) {
                     if (listener != null) {
                         listener.onDownloadPause(item)
                     }
@@ -190,9 +176,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadError(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadError....$item")
-                val len = mCopyOnWriteArrayList.size
-                for (i in 0 until len) {
-                    val listener = mCopyOnWriteArrayList[i]
+                for (listener in mCopyOnWriteArrayList) {
                     if (listener != null) {
                         listener.onDownloadError(item)
                     }
@@ -205,9 +189,7 @@ class FileDownloadManage private constructor() {
                 Log.e("VideoDelete", "onDownloadSuccess....$item")
                 //下载成功 加入记录 以便更新全局下载记录入口显示图标
                 if (mCopyOnWriteArrayList.size > 0) {
-                    val len = mCopyOnWriteArrayList.size
-                    for (i in 0 until len) {
-                        val listener = mCopyOnWriteArrayList[i]
+                    for (listener in mCopyOnWriteArrayList) {
                         if (listener != null) {
                             listener.onDownloadSuccess(item)
                         }
