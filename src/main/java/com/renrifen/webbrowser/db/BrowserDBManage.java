@@ -52,7 +52,7 @@ public class BrowserDBManage {
         SQLiteDatabase db = browserDbHelper.getWritableDatabase();
         List<BrowserWebsite> list = new ArrayList<>();
         StringBuffer buffer = new StringBuffer();
-        buffer.append("select * from " + PLAY_HISTORY + " GROUP BY " + DBConstants.CREATE_TIME + " ORDER BY " + DBConstants.CREATE_TIME + " DESC limit ")
+        buffer.append("select * from " + PLAY_HISTORY + " ORDER BY " + DBConstants.CREATE_TIME + " DESC limit ")
                 .append((page-1)*20 + ",20");
         Cursor cursor = db.rawQuery(buffer.toString(), null);
         while (cursor.moveToNext()) {
@@ -104,7 +104,7 @@ public class BrowserDBManage {
         SQLiteDatabase db = browserDbHelper.getWritableDatabase();
         List<BrowserWebsite> list = new ArrayList<>();
         StringBuffer buffer = new StringBuffer();
-        buffer.append("select * from " + WEBSITE_COLLECT + " GROUP BY " + DBConstants.CREATE_TIME + " ORDER BY " + DBConstants.CREATE_TIME + " DESC limit ")
+        buffer.append("select * from " + WEBSITE_COLLECT + " ORDER BY " + DBConstants.CREATE_TIME + " DESC limit ")
                 .append((page-1)*20 + ",20");
         Cursor cursor = db.rawQuery(buffer.toString(), null);
         while (cursor.moveToNext()) {
@@ -130,7 +130,7 @@ public class BrowserDBManage {
         SQLiteDatabase db = browserDbHelper.getWritableDatabase();
         List<BrowserWebsite> list = new ArrayList<>();
         StringBuffer buffer = new StringBuffer();
-        buffer.append("select * from " + BROWSER_HISTORY + " GROUP BY " + DBConstants.CREATE_TIME + " ORDER BY " + DBConstants.CREATE_TIME + " DESC limit ")
+        buffer.append("select * from " + BROWSER_HISTORY + " ORDER BY " + DBConstants.CREATE_TIME + " DESC limit ")
                 .append((page-1)*20 + ",20");
         Cursor cursor = db.rawQuery(buffer.toString(), null);
         while (cursor.moveToNext()) {
@@ -231,15 +231,20 @@ public class BrowserDBManage {
      */
     public AppPassword getAppPassword() {
         AppPassword appPassword = new AppPassword();
+        Cursor cursor = null;
         try {
             SQLiteDatabase db = browserDbHelper.getWritableDatabase();
-            Cursor cursor = db.rawQuery("select * from " + PROTECT_PASSWORD, null);
+            cursor = db.rawQuery("select * from " + PROTECT_PASSWORD, null);
             cursor.moveToFirst();
             appPassword.setPassword(cursor.getString(cursor.getColumnIndex("password")));
             appPassword.setPasswordType(cursor.getString(cursor.getColumnIndex("passwordType")));
             appPassword.setNumPassword(cursor.getString(cursor.getColumnIndex("numPassword")));
         } catch (Exception e) {
             System.out.println("" + e);
+        } finally {
+            if (cursor != null) {
+                cursor.close();
+            }
         }
         return appPassword;
     }

@@ -58,6 +58,11 @@ public class BrowserDBManageTest {
         assertEquals("https://example.test/", history.get(0).getUrl());
         assertTrue(history.get(0).getCreateTime(), history.get(0).getCreateTime().matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}"));
 
+        // A redirect records two pages within the same second; both are listed.
+        insertAt(BrowserDBManage.BROWSER_HISTORY, "https://a.test/", "2026-12-01 10:00:00");
+        insertAt(BrowserDBManage.BROWSER_HISTORY, "https://b.test/", "2026-12-01 10:00:00");
+        assertEquals(3, store.getBrowserHistory(1).size());
+
         store.delAllBrowserHistoryWeb();
         assertEquals(0, store.getBrowserHistory(1).size());
     }
