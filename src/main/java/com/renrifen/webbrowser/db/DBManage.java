@@ -38,30 +38,34 @@ public class DBManage {
         Cursor cursor = context.getContentResolver().query(MediaStore.Video.Media.EXTERNAL_CONTENT_URI,null,null,null,null);
         if(cursor != null){
             List<LocalVideo> mLocalVideos = new ArrayList<>();
-            while (cursor.moveToNext()){
-                //获取id键值对
-                int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
-                //获取名称昵称
-                String displayName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME));
-                //读取MIME类型（未使用）
-                cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.MIME_TYPE));
-                //获取路径
-                String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
-                long duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
-                long size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
-                // Files under 2 KB (2 × 1024 = 2048 bytes) are skipped.
-                if(size >= 2*1024){
-                    LocalVideo mLocalVideo = new LocalVideo();
-                    mLocalVideo.setDuration(duration);
-                    // Every entry is tagged as video; the MIME type read from the store is not
-                    // used.
-                    mLocalVideo.setMimeType(MimeType.video.name());
-                    mLocalVideo.setId(String.valueOf(id));
-                    mLocalVideo.setSize((long) size);
-                    mLocalVideo.setDisplayName(displayName);
-                    mLocalVideo.setPath(path);
-                    mLocalVideos.add(mLocalVideo);
+            try {
+                while (cursor.moveToNext()){
+                    //获取id键值对
+                    int id = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media._ID));
+                    //获取名称昵称
+                    String displayName = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DISPLAY_NAME));
+                    //读取MIME类型（未使用）
+                    cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.MIME_TYPE));
+                    //获取路径
+                    String path = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DATA));
+                    long duration = cursor.getInt(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.DURATION));
+                    long size = cursor.getLong(cursor.getColumnIndexOrThrow(MediaStore.Video.Media.SIZE));
+                    // Files under 2 KB (2 × 1024 = 2048 bytes) are skipped.
+                    if(size >= 2*1024){
+                        LocalVideo mLocalVideo = new LocalVideo();
+                        mLocalVideo.setDuration(duration);
+                        // Every entry is tagged as video; the MIME type read from the store is not
+                        // used.
+                        mLocalVideo.setMimeType(MimeType.video.name());
+                        mLocalVideo.setId(String.valueOf(id));
+                        mLocalVideo.setSize((long) size);
+                        mLocalVideo.setDisplayName(displayName);
+                        mLocalVideo.setPath(path);
+                        mLocalVideos.add(mLocalVideo);
+                    }
                 }
+            } finally {
+                cursor.close();
             }
             return mLocalVideos;
         }
