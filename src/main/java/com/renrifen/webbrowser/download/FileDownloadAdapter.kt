@@ -44,6 +44,7 @@ class FileDownloadAdapter(private val mFileDownloadListener: FileDownloadListene
             R.mipmap.dfileselector_file_type_apk ->{
                 if (!item.exists()){
                     binding.textIcon?.setImageResource(R.mipmap.dfileselector_file_type_apk)
+                    binding.name.setText(downloadData.title)
                 }else{
                     if (StringUtils.isEmpty("")){
                         val asList = AndroidDevices.apkIconInfo(item.path, BaseApplication.getApp())
