@@ -45,6 +45,8 @@ class FileDownloadHeaderMenuAdapter: BaseAdapter<String>() {
         val binding: FileDownloadHeaderMenuBinding =  holder.binding as FileDownloadHeaderMenuBinding;
         if (isEmptyData){
             binding.imageEmptyData.visibility = View.VISIBLE
+        } else {
+            binding.imageEmptyData.visibility = View.GONE
         }
         // Each category tile reports its DownloadFileType through onItemClick1. Position is always
         // 0, because this adapter has a single row.
