@@ -24,7 +24,7 @@ class FileDownloadingAdapter(private val mFileDownloadListener: FileDownloadList
         val binding : FileDownloadingItemBinding =  holder.binding as FileDownloadingItemBinding;
 
         // Maps the task state code to the status text and the control-button label. Codes other
-        // than -1, 1, 2, 3, 6 and 7 set neither text.
+        // than -1, 1, 2, 3, 6 and 7 clear both texts.
         if (downloadData.taskState==2){
             binding.percentage.setText("开始下载")
             binding.textDownloadControl.setText("继续")
@@ -43,14 +43,18 @@ class FileDownloadingAdapter(private val mFileDownloadListener: FileDownloadList
         }else if (downloadData.taskState==6){
             binding.percentage.setText("加载中")
             binding.textDownloadControl.setText("暂停")
+        }else{
+            binding.percentage.setText("")
+            binding.textDownloadControl.setText("")
         }
         binding.name.setText(downloadData.title)
         // With a known total, the progress bar counts bytes; otherwise it falls back to a 0–100
         // percent scale. For example, 5 MB of 20 MB gives max 20971520 and progress 5242880. The
-        // byte counts are cast to Int, so the byte scale holds up to Int.MAX_VALUE.
+        // byte counts are divided down when the total exceeds Int.MAX_VALUE, so both fit in an Int.
         if(downloadData.getTotalSize() > 0) {
-            binding.progressBar.setMax(downloadData.getTotalSize().toInt())
-            binding.progressBar.setProgress(downloadData.getDownloadSize().toInt())
+            val scale = downloadData.getTotalSize() / Int.MAX_VALUE + 1
+            binding.progressBar.setMax((downloadData.getTotalSize() / scale).toInt())
+            binding.progressBar.setProgress((downloadData.getDownloadSize() / scale).toInt())
             binding.downloadSize.setText(downloadData.getDownloadSizeString() + "/" + FileUtils.formatSize(downloadData.getTotalSize()))
         }else{
             binding.progressBar.setMax(100)

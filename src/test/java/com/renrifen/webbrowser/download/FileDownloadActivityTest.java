@@ -173,6 +173,23 @@ public class FileDownloadActivityTest {
     }
 
     @Test
+    public void aDownloadOverTwoGigabytesShowsItsShareOnTheBar() {
+        FileDownloadActivity activity = open();
+        VideoTaskItem item = new VideoTaskItem("https://v.test/long.mp4", "", "long.mp4", "");
+        item.setTaskState(7);
+        item.setTotalSize(3L << 30);
+        item.setDownloadSize(3L << 29);
+        List<VideoTaskItem> running = new ArrayList<>();
+        running.add(item);
+        activity.getConcatAdapter().addAdapter(activity.getFileDownloadingAdapter());
+        activity.getFileDownloadingAdapter().setData(running);
+        activity.getFileDownloadingAdapter().notifyDataSetChanged();
+
+        ProgressBar bar = row(activity, R.id.mRecyclerView, "long.mp4").findViewById(R.id.progress_bar);
+        assertEquals(0.5, bar.getProgress() / (double) bar.getMax(), 0.01);
+    }
+
+    @Test
     public void theSettingsMenuTogglesResumeOnLaunch() {
         manage.setAppLaunchResumeDownload(true);
         FileDownloadActivity activity = open();
