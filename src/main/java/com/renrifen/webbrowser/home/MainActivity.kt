@@ -310,6 +310,12 @@ class MainActivity : DuckDuckGoActivity(), CoroutineScope by MainScope() {
         super.onStop()
     }
 
+    override fun onDestroy() {
+        // Drops pending prompt posts so no dialog is shown after the activity is gone.
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
+    }
+
     private val mBtnClickListener: View.OnClickListener = View.OnClickListener { v ->
         when (v.id) {
             R.id.menuClearData -> {
