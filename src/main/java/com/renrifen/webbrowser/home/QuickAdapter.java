@@ -48,8 +48,10 @@ public class QuickAdapter extends BaseAdapter<QuickPage> {
         dataBinding.linearItem.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (mItemLongClickListener != null)
+                if (mItemLongClickListener != null) {
                     mItemLongClickListener.onItemLongClick(position, mQuickPage);
+                    return true;
+                }
                 // Returning false leaves the long press unconsumed, so the click listener also
                 // fires when the press is released.
                 return false;
