@@ -175,6 +175,9 @@ public class ProjectionLocalVideoActivity extends MTitleBaseActivity<ViewModel, 
 
     @Override
     protected void onDestroy() {
+        if (mProjectionScreenDeviceDialog != null && mProjectionScreenDeviceDialog.isShowing()) {
+            mProjectionScreenDeviceDialog.dismiss();
+        }
         super.onDestroy();
         mProjectionScreenDeviceDialog = null;
     }
