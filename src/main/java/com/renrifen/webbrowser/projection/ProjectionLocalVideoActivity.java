@@ -11,9 +11,9 @@ import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.dialogs.ProjectionScreenAdDialog;
 import com.renrifen.webbrowser.projection.fragment.LocalVideo;
 import com.renrifen.webbrowser.view.SpaceItemDecoration;
-import com.nightonke.boommenus.BoomButtons.BoomButton;
-import com.nightonke.boommenus.BoomMenuButtons;
-import com.nightonke.boommenus.OnBoomListener;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+import com.nightonke.boommenu.BoomMenuButton;
+import com.nightonke.boommenu.OnBoomListener;
 import com.cydadex.library.base.MTitleBaseActivity;
 import com.cydadex.library.databinding.RecyclerLayoutBinding;
 import com.cydadex.library.interfaces.OnItemClickListener;
@@ -101,9 +101,9 @@ public class ProjectionLocalVideoActivity extends MTitleBaseActivity<ViewModel, 
             // 底部菜单栏
             mItemClickLocalVideo = (LocalVideo) entity;
             if (mItemClickLocalVideo != null) {
-                BoomMenuButtons boomMenuButtons = view.findViewById(R.id.bmb2);
-                boomMenuButtons.setOnBoomListener(mOnBoomListener);
-                boomMenuButtons.boom();
+                BoomMenuButton boomMenuButton = view.findViewById(R.id.bmb2);
+                boomMenuButton.setOnBoomListener(mOnBoomListener);
+                boomMenuButton.boom();
             }
         }
     };

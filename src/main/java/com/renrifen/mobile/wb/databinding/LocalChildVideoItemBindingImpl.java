@@ -41,7 +41,7 @@ public class LocalChildVideoItemBindingImpl extends LocalChildVideoItemBinding  
     private LocalChildVideoItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 observable fields, which is consistent with onFieldChange always returning false.
         super(bindingComponent, root, 0
-            , (com.nightonke.boommenus.BoomMenuButtons) bindings[4]
+            , (com.nightonke.boommenu.BoomMenuButton) bindings[4]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.FrameLayout) bindings[1]
             , (android.widget.TextView) bindings[3]

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.renrifen.mobile.wb.R;
-import com.nightonke.boommenus.BoomMenuButtons;
+import com.nightonke.boommenu.BoomMenuButton;
 
 /**
  * Abstract binding for the local_video_item layout. It has the same views as the child item plus
@@ -22,7 +22,7 @@ import com.nightonke.boommenus.BoomMenuButtons;
 @SuppressWarnings("deprecation")
 public abstract class LocalVideoItemBinding extends ViewDataBinding {
   @NonNull
-  public final BoomMenuButtons bmb2;
+  public final BoomMenuButton bmb2;
 
   @NonNull
   public final ImageView imagePic;
@@ -46,7 +46,7 @@ public abstract class LocalVideoItemBinding extends ViewDataBinding {
    * _localFieldCount is the number of observable fields the subclass tracks.
    */
   protected LocalVideoItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BoomMenuButtons bmb2, ImageView imagePic, FrameLayout linearItem, TextView textDuration,
+      BoomMenuButton bmb2, ImageView imagePic, FrameLayout linearItem, TextView textDuration,
       TextView textFileSize, TextView textName, TextView textNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bmb2 = bmb2;

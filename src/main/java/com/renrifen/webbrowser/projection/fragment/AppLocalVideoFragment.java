@@ -9,9 +9,9 @@ import com.renrifen.mobile.wb.R;
 import com.renrifen.webbrowser.dialogs.ProjectionScreenAdDialog;
 import com.renrifen.webbrowser.projection.AppProjectionScreenActivity;
 import com.renrifen.webbrowser.projection.ProjectionLocalVideoActivity;
-import com.nightonke.boommenus.BoomButtons.BoomButton;
-import com.nightonke.boommenus.BoomMenuButtons;
-import com.nightonke.boommenus.OnBoomListener;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+import com.nightonke.boommenu.BoomMenuButton;
+import com.nightonke.boommenu.OnBoomListener;
 import com.cydadex.library.base.BaseFragment;
 import com.cydadex.library.databinding.RecyclerLayoutBinding;
 import com.cydadex.library.interfaces.OnItemClickListener;
@@ -67,7 +67,7 @@ public class AppLocalVideoFragment extends BaseFragment<LocalVideoViewModel, Rec
             if (mItemClickLocalVideo.getLocalFileType() == LocalVideo.LocalFileType.file) {
                 // The adapter passes the clicked item's root view, so this finds that item's own
                 // menu rather than another row's.
-                BoomMenuButtons buttons = view.findViewById(R.id.bmb2);
+                BoomMenuButton buttons = view.findViewById(R.id.bmb2);
                 buttons.setOnBoomListener(mOnBoomListener);
                 buttons.boom();
             } else {

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.renrifen.mobile.wb.R;
 import com.renrifen.mobile.wb.databinding.LocalVideoItemBinding;
-import com.nightonke.boommenus.BoomButtons.HamButton;
+import com.nightonke.boommenu.BoomButtons.HamButton;
 import com.cydadex.library.adapter.BaseAdapter;
 import com.cydadex.library.adapter.ViewHolder;
 import com.cydadex.library.image.ImageLoader;

@@ -1,6 +1,6 @@
-// Replacement for the BoomMenu library (com.nightonke.boommenus): a small "more" mark whose boom() opens a
+// Replacement for the BoomMenu library (com.nightonke.boommenu): a small "more" mark whose boom() opens a
 // dialog listing the added ham buttons; a tap on one reports its index to the OnBoomListener.
-package com.nightonke.boommenus;
+package com.nightonke.boommenu;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -9,23 +9,23 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.nightonke.boommenus.BoomButtons.BoomButton;
-import com.nightonke.boommenus.BoomButtons.HamButton;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
+import com.nightonke.boommenu.BoomButtons.HamButton;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class BoomMenuButtons extends TextView {
+public class BoomMenuButton extends TextView {
 
     private final List<HamButton.Builder> builders = new ArrayList<>();
     private PiecePlaceEnum piecePlaceEnum = PiecePlaceEnum.HAM_2;
     private OnBoomListener onBoomListener;
 
-    public BoomMenuButtons(Context context) {
+    public BoomMenuButton(Context context) {
         this(context, null);
     }
 
-    public BoomMenuButtons(Context context, AttributeSet attrs) {
+    public BoomMenuButton(Context context, AttributeSet attrs) {
         super(context, attrs);
         setText("⋮");
         setGravity(Gravity.CENTER);

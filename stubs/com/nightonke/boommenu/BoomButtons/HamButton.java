@@ -1,6 +1,6 @@
-// Replacement for the BoomMenu library (com.nightonke.boommenus): a wide menu button with an icon, a text and a
+// Replacement for the BoomMenu library (com.nightonke.boommenu): a wide menu button with an icon, a text and a
 // smaller second text.
-package com.nightonke.boommenus.BoomButtons;
+package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
 import android.graphics.Color;

@@ -1,5 +1,5 @@
-// Replacement for the BoomMenu library (com.nightonke.boommenus): one button of an opened menu.
-package com.nightonke.boommenus.BoomButtons;
+// Replacement for the BoomMenu library (com.nightonke.boommenu): one button of an opened menu.
+package com.nightonke.boommenu.BoomButtons;
 
 import android.content.Context;
 import android.widget.LinearLayout;

@@ -1,7 +1,7 @@
-// Replacement for the BoomMenu library (com.nightonke.boommenus): the menu's callbacks.
-package com.nightonke.boommenus;
+// Replacement for the BoomMenu library (com.nightonke.boommenu): the menu's callbacks.
+package com.nightonke.boommenu;
 
-import com.nightonke.boommenus.BoomButtons.BoomButton;
+import com.nightonke.boommenu.BoomButtons.BoomButton;
 
 public interface OnBoomListener {
     void onClicked(int index, BoomButton boomButton);
