@@ -83,35 +83,35 @@ class DeceiveModelActivity : MTitleBaseActivity<ViewModel<*>, ActivityDeceiveMod
                     // The name is saved before the same-mode check, so confirming always writes
                     // mAppLaunchModel, even when the switch is then rejected.
                     DeceiveCamouflageManage.getDeceiveCamouflageManage().setCamouflageName(mAppLaunchModel)
-                    val targetModel: ComponentName
-                    // targetModel comes from modelName, the mode read in initData. For example,
+                    val oldAlias: ComponentName
+                    // oldAlias comes from modelName, the mode read in initData. For example,
                     // "LauncherGold" gives com.calrotro.app.launch.LauncherGold. An unrecognised
                     // name falls back to this activity's own component.
                     if ("Launcher" == modelName) {
 
-                        targetModel = ComponentName(application, "com.calrotro.app.launch.Launcher")
+                        oldAlias = ComponentName(application, "com.calrotro.app.launch.Launcher")
                     } else if ("LauncherGold" == modelName) {
 
-                        targetModel = ComponentName(application, "com.calrotro.app.launch" + "." + modelName)
+                        oldAlias = ComponentName(application, "com.calrotro.app.launch" + "." + modelName)
                     } else if ("LauncherGreen" == modelName) {
 
-                        targetModel = ComponentName(application, "com.calrotro.app.launch" + "." + modelName)
+                        oldAlias = ComponentName(application, "com.calrotro.app.launch" + "." + modelName)
                     } else {
 
-                        targetModel = componentName
+                        oldAlias = componentName
                     }
-                    var currentMode = componentName
-                    // currentMode comes from the newly selected mAppLaunchModel, using the same
-                    // package prefix as targetModel.
+                    var newAlias = componentName
+                    // newAlias comes from the newly selected mAppLaunchModel, using the same
+                    // package prefix as oldAlias.
                     if ("Launcher" == mAppLaunchModel.name) {
 
-                        currentMode = ComponentName(application, "com.calrotro.app.launch.Launcher")
+                        newAlias = ComponentName(application, "com.calrotro.app.launch.Launcher")
                     } else if ("LauncherGold" == mAppLaunchModel.name) {
 
-                        currentMode = ComponentName(application, "com.calrotro.app.launch" + "." + mAppLaunchModel.name)
+                        newAlias = ComponentName(application, "com.calrotro.app.launch" + "." + mAppLaunchModel.name)
                     } else if ("LauncherGreen" == mAppLaunchModel.name) {
 
-                        currentMode = ComponentName(application, "com.calrotro.app.launch" + "." + mAppLaunchModel.name)
+                        newAlias = ComponentName(application, "com.calrotro.app.launch" + "." + mAppLaunchModel.name)
                     }
                     if (mAppLaunchModel.name == modelName) {
 
@@ -119,7 +119,7 @@ class DeceiveModelActivity : MTitleBaseActivity<ViewModel<*>, ActivityDeceiveMod
                         return@OnConfirmListener
                     }
                     AppProgressDialog.showDialog(activity, "切换中...")
-                    SwitchAppIconUtils.registerComponent(application, currentMode, targetModel)
+                    SwitchAppIconUtils.registerComponent(application, newAlias, oldAlias)
                     // After 10000 ms (10 s), SwitchTimeout tears the app down unless
                     // isSwitchComplete has become true.
                     handler.postDelayed(SwitchTimeout(this@DeceiveModelActivity), 10000)
