@@ -9,5 +9,5 @@ public interface OnItemClickListener {
      * @param entity   the row's item
      * @param view     the clicked view
      */
-    void onItemClick1(int position, Object entity, View view);
+    void onItemClick(int position, Object entity, View view);
 }

@@ -114,7 +114,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
 
     private val mMenuItemClickListener: OnItemClickListener = object : OnItemClickListener {
 
-        override fun onItemClick1(position: Int, entity: Any?, view: View?) {
+        override fun onItemClick(position: Int, entity: Any?, view: View?) {
                 // Header items are assumed to be DownloadFileType; any other entity throws
                 // ClassCastException here.
                 DownloadClassifyFileActivity.start(activity, entity as DownloadFileType)

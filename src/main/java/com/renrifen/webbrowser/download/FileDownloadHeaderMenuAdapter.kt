@@ -48,46 +48,46 @@ class FileDownloadHeaderMenuAdapter: BaseAdapter<String>() {
         } else {
             binding.imageEmptyData.visibility = View.GONE
         }
-        // Each category tile reports its DownloadFileType through onItemClick1. Position is always
+        // Each category tile reports its DownloadFileType through onItemClick. Position is always
         // 0, because this adapter has a single row.
         binding.layoutMenuImage.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                onItemClickListner?.onItemClick1(position, DownloadFileType.image, v)
+                onItemClickListner?.onItemClick(position, DownloadFileType.image, v)
             }
 
         })
 
         binding.layoutMenuVideo.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                onItemClickListner?.onItemClick1(position, DownloadFileType.video, v)
+                onItemClickListner?.onItemClick(position, DownloadFileType.video, v)
             }
 
         })
 
         binding.layoutMenuMusic.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                onItemClickListner?.onItemClick1(position, DownloadFileType.audio, v)
+                onItemClickListner?.onItemClick(position, DownloadFileType.audio, v)
             }
 
         })
 
         binding.layoutMenuApp.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                onItemClickListner?.onItemClick1(position, DownloadFileType.app, v)
+                onItemClickListner?.onItemClick(position, DownloadFileType.app, v)
             }
 
         })
 
         binding.layoutMenuWord.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                onItemClickListner?.onItemClick1(position, DownloadFileType.word, v)
+                onItemClickListner?.onItemClick(position, DownloadFileType.word, v)
             }
 
         })
 
         binding.layoutMenuOther.setOnClickListener(object : View.OnClickListener{
             override fun onClick(v: View?) {
-                onItemClickListner?.onItemClick1(position, DownloadFileType.other, v)
+                onItemClickListner?.onItemClick(position, DownloadFileType.other, v)
             }
 
         })

@@ -40,7 +40,7 @@ public class QuickAdapter extends BaseAdapter<QuickPage> {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick1(position, mQuickPage, v);
+                    onItemClickListener.onItemClick(position, mQuickPage, v);
                 }
             }
         });

@@ -50,7 +50,7 @@ public class ProjectionLocalChildVideoAdapter extends BaseAdapter<LocalVideo> {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null) {
-                    onItemClickListener.onItemClick1(position, mLocalVideo, binding.getRoot());
+                    onItemClickListener.onItemClick(position, mLocalVideo, binding.getRoot());
                 }
             }
         });

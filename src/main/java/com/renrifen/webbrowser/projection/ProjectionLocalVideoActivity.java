@@ -97,7 +97,7 @@ public class ProjectionLocalVideoActivity extends MTitleBaseActivity<ViewModel, 
 
     OnItemClickListener onItemClickListener = new OnItemClickListener() {
         @Override
-        public void onItemClick1(int position, Object entity, View view) {
+        public void onItemClick(int position, Object entity, View view) {
             // 底部菜单栏
             mItemClickLocalVideo = (LocalVideo) entity;
             if (mItemClickLocalVideo != null) {

@@ -44,7 +44,7 @@ sealed class SearchRecordAutoCompleteViewHolder(itemView: View) : RecyclerView.V
             }
             binding.root.setOnClickListener {
                 // Position is always passed as 0, so handlers must identify the row by item.
-                onItemClickListener.onItemClick1(0,item,it)
+                onItemClickListener.onItemClick(0,item,it)
             }
         }
 
@@ -56,7 +56,7 @@ sealed class SearchRecordAutoCompleteViewHolder(itemView: View) : RecyclerView.V
             binding.title.text = item.title
             binding.url.text = item.url
             binding.root.setOnClickListener {
-                onItemClickListener.onItemClick1(0,item,it)
+                onItemClickListener.onItemClick(0,item,it)
             }
             // This icon opens the delete popup anchored to itself.
             binding.goToBookmarkImage.setOnClickListener {

@@ -16,6 +16,6 @@ class SearchRecordDelClickListener(
 ) : DelSearchRecordAttachPopup.OnDelSearchRecordAttachClickListener {
 
     override fun onBtnClick() {
-        onItemClickListener.onItemClick1(0, item, anchor)
+        onItemClickListener.onItemClick(0, item, anchor)
     }
 }

@@ -36,7 +36,7 @@ public class MenuListAdapter extends BaseAdapter<MenuItem> {
             public void onClick(View v) {
                 // Clicks are dropped when no item listener has been set.
                 if (onItemClickListener != null)
-                    onItemClickListener.onItemClick1(position, mMenuItem, v);
+                    onItemClickListener.onItemClick(position, mMenuItem, v);
             }
         });
 

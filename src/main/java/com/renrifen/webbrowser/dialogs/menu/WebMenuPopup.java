@@ -126,7 +126,7 @@ public class WebMenuPopup extends BottomPopupView {
     /* 对应接口的实现，每个item都有点击事件 */
     private OnItemClickListener onItemClickListener = new OnItemClickListener() {
         @Override
-        public void onItemClick1(int position, Object entity, View view) {
+        public void onItemClick(int position, Object entity, View view) {
 
             MenuItem item = (MenuItem) entity;
             // Position 0 is the incognito entry added first in initData().

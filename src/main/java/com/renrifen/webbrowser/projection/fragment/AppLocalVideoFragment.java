@@ -60,7 +60,7 @@ public class AppLocalVideoFragment extends BaseFragment<LocalVideoViewModel, Rec
 
     OnItemClickListener onItemClickListener = new OnItemClickListener() {
         @Override
-        public void onItemClick1(int position, Object entity, View view) {
+        public void onItemClick(int position, Object entity, View view) {
             // Kept in a field because the boom menu reports its click later, and mOnBoomListener
             // reads the item from here.
             mItemClickLocalVideo = (LocalVideo) entity;

@@ -96,7 +96,7 @@ public class ProjectionLocalVideoAdapter extends BaseAdapter<LocalVideo> {
             @Override
             public void onClick(View v) {
                 if (onItemClickListener != null)
-                    onItemClickListener.onItemClick1(position, mLocalVideo, binding.getRoot());
+                    onItemClickListener.onItemClick(position, mLocalVideo, binding.getRoot());
             }
         });
         binding.executePendingBindings();
