@@ -40,7 +40,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
     /**
      * Pull-to-refresh reloads both lists. The spinner keeps turning until onRefreshComplete runs.
      */
-    val mSwipeRefreshLayout = SwipeRefreshLayout.OnRefreshListener {
+    val mOnRefreshListener = SwipeRefreshLayout.OnRefreshListener {
         viewModel!!.init()
         viewModel!!.getDownloadCompleteList()
     }
@@ -93,7 +93,7 @@ class FileDownloadActivity : MTitleBaseActivity<FildDownloadViewModel?, Activity
         fileDownloadHeaderMenuAdapter.onDownloadFocusListener = mDownloadFocusListener
         viewModel!!.setOnViewModelCallback(mOnFildDownloadViewModelCallback)
         FileDownloadManage.getDownloadManage().addDownloadListener(mDownloadCallback)
-        binding!!.mSwipeRefreshLayout.setOnRefreshListener(mSwipeRefreshLayout)
+        binding!!.mSwipeRefreshLayout.setOnRefreshListener(mOnRefreshListener)
     }
 
     /**
