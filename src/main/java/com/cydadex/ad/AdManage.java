@@ -259,11 +259,11 @@ public class AdManage {
                     String againTimeStr = PreferenceUtils.getPrefString(context, "againTime", "");//判断是否是首次使用
                     if (mConfigAd.isTimeControlAd()) {
                         if (!TextUtils.isEmpty(againTimeStr)) {
-                            long dateMonth = DateUtils.dateDiffDay(againTimeStr, nowStr, "yyyy-MM-dd");
+                            long daysSinceFirstUse = DateUtils.dateDiffDay(againTimeStr, nowStr, "yyyy-MM-dd");
                             // Once dateDiffDay reports 2 or more, every ad type is switched on and
                             // the return skips the hour checks. The date is already stored by
                             // then.
-                            if (dateMonth >= 2) {
+                            if (daysSinceFirstUse >= 2) {
                                 isShowAd = true;
                                 mConfigAd.setOpenSplash(true);
                                 mConfigAd.setOpenNative(true);

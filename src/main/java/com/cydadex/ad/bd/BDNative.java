@@ -101,8 +101,8 @@ public class BDNative implements HdNative {
 
 
         @Override
-        public void onNativeFail(int i, String s) {
-            Log.w(TAG,"onLoadFail reason:"+s + "errorCode:"+i);
+        public void onNativeFail(int errorCode, String reason) {
+            Log.w(TAG,"onLoadFail reason:"+reason + "errorCode:"+errorCode);
         }
     };
 
@@ -136,8 +136,8 @@ public class BDNative implements HdNative {
             }
 
             @Override
-            public void onAdRenderSuccess(View view, float v, float v1) {
-                Log.i(TAG, "onAdRenderSuccess: " + v +", "+ v1);
+            public void onAdRenderSuccess(View view, float width, float height) {
+                Log.i(TAG, "onAdRenderSuccess: " + width +", "+ height);
                 // 视图容器中添加视图
                 viewGroup.removeAllViews();
                 ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(

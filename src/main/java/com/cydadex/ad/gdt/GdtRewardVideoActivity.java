@@ -47,13 +47,13 @@ public class GdtRewardVideoActivity extends AppCompatActivity
     /**
      * Same as above, with the result delivered to the fragment.
      */
-    public static void start(Fragment activity, int requestCode)
+    public static void start(Fragment fragment, int requestCode)
     {
         Intent intent = new Intent();
 
-        intent.setClass(activity.getActivity(), GdtRewardVideoActivity.class);
+        intent.setClass(fragment.getActivity(), GdtRewardVideoActivity.class);
 
-        activity.startActivityForResult(intent, requestCode);
+        fragment.startActivityForResult(intent, requestCode);
     }
 
     @Override
