@@ -61,27 +61,27 @@ class BrowserDBHelper extends SQLiteOpenHelper {
                 .append("createTime TIMESTAMP " + "default (datetime('now', 'localtime')))");
         db.execSQL(bufferPassword.toString());
 
-        StringBuffer bufferHistory2 = new StringBuffer();
-        bufferHistory2.append("create table " + BrowserDBManage.PLAY_HISTORY + " (")
+        StringBuffer bufferPlayHistory = new StringBuffer();
+        bufferPlayHistory.append("create table " + BrowserDBManage.PLAY_HISTORY + " (")
                 .append("id integer primary key autoincrement,")
                 .append("url text UNIQUE,")
                 .append("createTime datetime default (datetime('now', 'localtime')),")
                 .append(DBConstants.website_name + " text )");
-        db.execSQL(bufferHistory2.toString());
+        db.execSQL(bufferPlayHistory.toString());
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         if (oldVersion == 1 && newVersion == 2){
-            StringBuffer bufferHistory2 = new StringBuffer();
+            StringBuffer bufferPlayHistory = new StringBuffer();
             // Must match the play_history definition in onCreate, or upgraded and fresh installs
             // end up with different schemas.
-            bufferHistory2.append("create table " + BrowserDBManage.PLAY_HISTORY + " (")
+            bufferPlayHistory.append("create table " + BrowserDBManage.PLAY_HISTORY + " (")
                     .append("id integer primary key autoincrement,")
                     .append("url text UNIQUE,")
                     .append("createTime datetime default (datetime('now', 'localtime')),")
                     .append(DBConstants.website_name + " text )");
-            db.execSQL(bufferHistory2.toString());
+            db.execSQL(bufferPlayHistory.toString());
         }
     }
 
