@@ -20,7 +20,7 @@ public class RotateImageView extends AppCompatImageView {
     /**
      * Starts spinning.
      */
-    public void playMusic() {
+    public void startRotate() {
         RotateAnimation animation = new RotateAnimation(0, 360,
                 Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         animation.setDuration(1000);
@@ -32,7 +32,7 @@ public class RotateImageView extends AppCompatImageView {
     /**
      * Stops spinning.
      */
-    public void stopMusic() {
+    public void stopRotate() {
         clearAnimation();
     }
 }

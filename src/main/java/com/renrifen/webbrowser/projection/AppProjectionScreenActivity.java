@@ -117,7 +117,7 @@ public class AppProjectionScreenActivity extends MTitleBaseActivity<ViewModel, A
                         layoutParams.height = FrameLayout.LayoutParams.WRAP_CONTENT;
                         getBinding().linearBottomDevice.setLayoutParams(layoutParams);
                         // 停止旋转
-                        mRotateImageView.stopMusic();
+                        mRotateImageView.stopRotate();
                     } else {
                         getBinding().linearDeviceList.setVisibility(View.VISIBLE);
                         int color = ContextCompat.getColor(getActivity().getApplication(), com.cydadex.library.R.color.text_707070);
@@ -126,7 +126,7 @@ public class AppProjectionScreenActivity extends MTitleBaseActivity<ViewModel, A
                         layoutParams.height = FrameLayout.LayoutParams.MATCH_PARENT;
                         getBinding().linearBottomDevice.setLayoutParams(layoutParams);
                         // 开始旋转
-                        mRotateImageView.playMusic();
+                        mRotateImageView.startRotate();
                         // Clear first so devices from the previous search don't stay listed until
                         // new results arrive.
                         mProjectionDeviceListAdapter.clear();
@@ -136,7 +136,7 @@ public class AppProjectionScreenActivity extends MTitleBaseActivity<ViewModel, A
                     break;
                 // Refresh searches again without changing whether the panel is open.
                 case R.id.linearSearchDevice:
-                    mRotateImageView.playMusic();
+                    mRotateImageView.startRotate();
                     mProjectionDeviceListAdapter.clear();
                     mProjectionDeviceListAdapter.notifyDataSetChanged();
                     ProjectionScreenManage.get().search();
