@@ -31,14 +31,14 @@ public class LibUtility {
 
         item = new QuickPage();
         item.setTitle("收藏");
-        item.setaCl(BookmarksActivity.class);
+        item.setActivityClass(BookmarksActivity.class);
         item.setIsAddIcon(false);
         item.setImgPathId(R.mipmap.menu_home_collection);
         mQuickList.add(item);
 
         item = new QuickPage();
         item.setTitle("下载");
-        item.setaCl(FileDownloadActivity.class);
+        item.setActivityClass(FileDownloadActivity.class);
         item.setIsAddIcon(false);
         item.setImgPathId(R.mipmap.menu_home_download);
         mQuickList.add(item);
@@ -88,7 +88,7 @@ public class LibUtility {
 
         item = new QuickPage();
         item.setTitle("历史");
-        item.setaCl(BookActivity.class);
+        item.setActivityClass(BookActivity.class);
         item.setIsAddIcon(false);
         item.setImgPathId(R.mipmap.menu_home_history);
         mQuickList.add(item);

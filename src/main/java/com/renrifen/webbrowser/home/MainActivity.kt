@@ -351,7 +351,7 @@ class MainActivity : DuckDuckGoActivity(), CoroutineScope by MainScope() {
 
     /**
      * Order matters. Any quick page with a url opens in the browser, even one titled "历史". Only
-     * url-less pages fall through to the title check, then to launching quickPage.aCl.
+     * url-less pages fall through to the title check, then to launching quickPage.activityClass.
      */
     var mOnItemClickListener: OnItemClickListener = OnItemClickListener { i, data, view ->
         val quickPage: QuickPage = data as QuickPage
@@ -371,7 +371,7 @@ class MainActivity : DuckDuckGoActivity(), CoroutineScope by MainScope() {
             return@OnItemClickListener
         }
         val intent = Intent()
-        intent.setClass(activity, quickPage.aCl)
+        intent.setClass(activity, quickPage.activityClass)
         startActivity(intent)
     }
 

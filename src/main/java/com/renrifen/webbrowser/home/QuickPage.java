@@ -1,7 +1,7 @@
 package com.renrifen.webbrowser.home;
 
 /**
- * One home quick-access entry: a site (url) or a screen (aCl), with a bundled icon (imgPathId) or, when isAddIcon
+ * One home quick-access entry: a site (url) or a screen (activityClass), with a bundled icon (imgPathId) or, when isAddIcon
  * is true, one loaded from imgPathUrl.
  */
 public class QuickPage {
@@ -10,7 +10,7 @@ public class QuickPage {
     private String imgPathUrl;
     private int imgPathId;
     private boolean isAddIcon;
-    private Class<?> aCl;
+    private Class<?> activityClass;
 
     public String getTitle() {
         return title;
@@ -48,12 +48,11 @@ public class QuickPage {
         this.isAddIcon = isAddIcon;
     }
 
-    /** Read from Kotlin as the property aCl. */
-    public Class<?> getACl() {
-        return aCl;
+    public Class<?> getActivityClass() {
+        return activityClass;
     }
 
-    public void setaCl(Class<?> aCl) {
-        this.aCl = aCl;
+    public void setActivityClass(Class<?> activityClass) {
+        this.activityClass = activityClass;
     }
 }

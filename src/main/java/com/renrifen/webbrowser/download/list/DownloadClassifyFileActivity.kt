@@ -242,8 +242,8 @@ class DownloadClassifyFileActivity : MTitleBaseActivity<DownloadClassifyFiletVie
         if (AndroidUtil.IsO()) {
             // Without the permission, a dialog that cannot be dismissed by cancelling offers only
             // the settings page, and this install is not retried.
-            val b: Boolean = isHasInstallPermissionWithO(getApplication())
-            if (!b) {
+            val havePermission: Boolean = isHasInstallPermissionWithO(getApplication())
+            if (!havePermission) {
                 val dialog: AlertDialog? = AlertDialog.Builder(activity).create()
                 dialog!!.setMessage("请同意" + StringUtils.getAppName(activity.application) + "安装应用权限!")
                 dialog!!.setCancelable(false)

@@ -36,13 +36,13 @@ public class CalculatorMainActivity extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         binding = ActivityCalculatorMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        KeyboardBinding b1 = binding.board;
-        Keyboard2Binding b2 = binding.board2;
-        clearKeys = Arrays.asList(b1.empty, b2.empty2);
-        deleteKeys = Arrays.asList(b1.delete, b2.delete2);
-        equalKeys = Arrays.asList(b1.equal, b2.equal2);
-        functionKeys = Arrays.asList(b2.sin, b2.cos, b2.tan, b2.ln, b2.log, b2.sqrt);
-        for (ViewGroup table : new ViewGroup[]{b1.table, b2.table2}) {
+        KeyboardBinding basicBoard = binding.board;
+        Keyboard2Binding scientificBoard = binding.board2;
+        clearKeys = Arrays.asList(basicBoard.empty, scientificBoard.empty2);
+        deleteKeys = Arrays.asList(basicBoard.delete, scientificBoard.delete2);
+        equalKeys = Arrays.asList(basicBoard.equal, scientificBoard.equal2);
+        functionKeys = Arrays.asList(scientificBoard.sin, scientificBoard.cos, scientificBoard.tan, scientificBoard.ln, scientificBoard.log, scientificBoard.sqrt);
+        for (ViewGroup table : new ViewGroup[]{basicBoard.table, scientificBoard.table2}) {
             for (int i = 0; i < table.getChildCount(); i++) {
                 ViewGroup row = (ViewGroup) table.getChildAt(i);
                 for (int j = 0; j < row.getChildCount(); j++)
