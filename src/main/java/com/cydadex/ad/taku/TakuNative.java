@@ -114,9 +114,7 @@ public class TakuNative implements HdNative {
          * AT will set the value you pass to the ext callback field
          */
         builder.showCustomExt(NATIVE_AD_SHOW_CUSTOM_EXT);
-        ATShowConfig mNativeShowConfig = builder.build();
-
-        return mNativeShowConfig;
+        return builder.build();
     }
 
     private void showNativeAd() {

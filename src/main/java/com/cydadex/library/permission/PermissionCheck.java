@@ -57,8 +57,7 @@ public class PermissionCheck {
      */
     public static boolean PermissionValidation(Context context, final String permission){
         // False until markingPermissionApply has recorded this permission.
-        boolean ret = getPrefBoolean(context, permission, false);
-        return ret;
+        return getPrefBoolean(context, permission, false);
     }
 
     /**

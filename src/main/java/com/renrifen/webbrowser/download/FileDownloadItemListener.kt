@@ -70,8 +70,7 @@ internal class FileDownloadItemListener(downloadActivity: FileDownloadActivity?)
                     downloadActivity.showVideoAd()
                 }
                 10 -> {
-                    val path = file.path
-                    downloadActivity!!.insterApp(path)
+                    downloadActivity!!.insterApp(file.path)
                     downloadActivity.showVideoAd()
                 }
                 else -> {
