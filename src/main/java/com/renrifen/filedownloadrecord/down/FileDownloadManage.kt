@@ -33,7 +33,7 @@ class FileDownloadManage private constructor() {
      * 应用启动时,是否恢复下载
      */
     var isAppLaunchResumeDownload = PreferenceUtils.getPrefBoolean(
-        BaseApplication.getApp() as Context,
+        BaseApplication.getApp(),
         APP_LAUNCH_RESUME_DOWNLOAD,
         true
     )

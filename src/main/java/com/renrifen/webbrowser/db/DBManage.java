@@ -58,7 +58,7 @@ public class DBManage {
                         // used.
                         mLocalVideo.setMimeType(MimeType.video.name());
                         mLocalVideo.setId(String.valueOf(id));
-                        mLocalVideo.setSize((long) size);
+                        mLocalVideo.setSize(size);
                         mLocalVideo.setDisplayName(displayName);
                         mLocalVideo.setPath(path);
                         mLocalVideos.add(mLocalVideo);

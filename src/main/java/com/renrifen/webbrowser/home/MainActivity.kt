@@ -367,7 +367,7 @@ class MainActivity : DuckDuckGoActivity(), CoroutineScope by MainScope() {
             return@OnItemClickListener
         }
         if (quickPage.title.equals("历史")) {
-            BookActivity.start(activity as Activity?, "历史")
+            BookActivity.start(activity, "历史")
             return@OnItemClickListener
         }
         val intent = Intent()
@@ -405,7 +405,7 @@ class MainActivity : DuckDuckGoActivity(), CoroutineScope by MainScope() {
                     )
                 }
                 2 -> startActivity(BookmarksActivity.intent(activity))
-                3 -> BookActivity.start(activity as Activity?, "历史")
+                3 -> BookActivity.start(activity, "历史")
                 4 -> FileDownloadActivity.start(activity)
                 5 -> startActivity(SettingsActivity.intent(activity))
                 6 -> IntentUtils.shareText(

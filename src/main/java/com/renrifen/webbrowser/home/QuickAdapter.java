@@ -19,7 +19,7 @@ public class QuickAdapter extends BaseAdapter<QuickPage> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Context context = viewGroup.getContext();
-        QuickPageItemBinding dataBinding = (QuickPageItemBinding) inflate(context, R.layout.quick_page_item);
+        QuickPageItemBinding dataBinding = inflate(context, R.layout.quick_page_item);
         ViewHolder viewHolder = new ViewHolder(dataBinding.getRoot());
         viewHolder.setBinding(dataBinding);
         return viewHolder;

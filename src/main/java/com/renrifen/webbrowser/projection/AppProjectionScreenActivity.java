@@ -57,8 +57,8 @@ public class AppProjectionScreenActivity extends MTitleBaseActivity<ViewModel, A
         setToolBarTitle("视频");
         setViewModel(new ViewModel());
         initFragment();
-        mDeviceListView = (ListView) getBinding().getRoot().findViewById(R.id.mDeviceListView);
-        mRotateImageView = (RotateImageView) getBinding().getRoot().findViewById(R.id.mSearchDevice);
+        mDeviceListView = getBinding().getRoot().findViewById(R.id.mDeviceListView);
+        mRotateImageView = getBinding().getRoot().findViewById(R.id.mSearchDevice);
         mProjectionDeviceListAdapter = new ProjectionDeviceListAdapter();
         mDeviceListView.setAdapter(mProjectionDeviceListAdapter);
     }

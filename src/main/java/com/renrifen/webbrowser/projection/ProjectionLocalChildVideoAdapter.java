@@ -29,7 +29,7 @@ public class ProjectionLocalChildVideoAdapter extends BaseAdapter<LocalVideo> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LocalChildVideoItemBinding binding = (LocalChildVideoItemBinding) inflate(parent.getContext(), R.layout.local_child_video_item);
+        LocalChildVideoItemBinding binding = inflate(parent.getContext(), R.layout.local_child_video_item);
         ViewHolder holder = new ViewHolder(binding.getRoot());
         holder.setBinding(binding);
         return holder;

@@ -2,7 +2,6 @@ package com.renrifen.webbrowser.projection;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Parcelable;
 import android.view.View;
 
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -49,7 +48,7 @@ public class ProjectionLocalVideoActivity extends MTitleBaseActivity<ViewModel, 
     public static void start(Activity activity, LocalVideo localVideo) {
         Intent intent = new Intent();
         intent.setClass(activity, ProjectionLocalVideoActivity.class);
-        intent.putExtra(LOCAL_VIDEO_LIST, (Parcelable) localVideo);
+        intent.putExtra(LOCAL_VIDEO_LIST, localVideo);
         activity.startActivity(intent);
     }
 

@@ -13,7 +13,7 @@ public class MenuListAdapter extends BaseAdapter<MenuItem> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        MenuListItemBinding binding = (MenuListItemBinding) inflate(parent.getContext(), R.layout.menu_list_item);
+        MenuListItemBinding binding = inflate(parent.getContext(), R.layout.menu_list_item);
         ViewHolder viewHolder = new ViewHolder(binding.getRoot());
         viewHolder.setBinding(binding);
 

@@ -148,7 +148,7 @@ class DownloadClassifyFileActivity : MTitleBaseActivity<DownloadClassifyFiletVie
                             sendBroadcast(Intent("action.download.play.video"))
                         }
                         0 -> {
-                            VideoPlayerActivity.start(activity as Context, VideoPlayerData(file.path, mDownloadData.title, mDownloadData.url))
+                            VideoPlayerActivity.start(activity, VideoPlayerData(file.path, mDownloadData.title, mDownloadData.url))
                             sendBroadcast(Intent("action.download.play.video"))
                         }
                         10 -> {

@@ -121,7 +121,7 @@ public class DownloadClassifyFileAdapter extends SectionedRecyclerViewAdapter<Do
 
         // Section and position index into allTagList and that group's child list, as laid out by
         // the counts above.
-        VideoTaskItem mDownloadData = (VideoTaskItem) allTagList.get(section).getDownloadFileChildList().get(position);
+        VideoTaskItem mDownloadData = allTagList.get(section).getDownloadFileChildList().get(position);
         DownloadItemBinding binding = (DownloadItemBinding) itemViewHolder.getBinding();
 
         File file = new File(mDownloadData.getFilePath());
@@ -139,9 +139,8 @@ public class DownloadClassifyFileAdapter extends SectionedRecyclerViewAdapter<Do
             }
             else
             {
-                String apkUrl = file.getPath();
                 // Here data[0] is taken as the icon drawable and data[1] as the display label.
-                Object[]data = AndroidDevices.apkIconInfo(apkUrl, BaseApplication.getApp());
+                Object[]data = AndroidDevices.apkIconInfo(file.getPath(), BaseApplication.getApp());
                 Drawable icon = (Drawable) data[0];
                 binding.textIcon.setImageDrawable(icon);
                 binding.name.setText(data[1].toString());

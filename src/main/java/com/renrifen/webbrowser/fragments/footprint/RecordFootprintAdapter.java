@@ -19,7 +19,7 @@ public class RecordFootprintAdapter extends BaseAdapter<BrowserWebsite> {
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         Context context = viewGroup.getContext();
-        WebsiteHistoryItemBinding dataBinding = (WebsiteHistoryItemBinding) inflate(context, R.layout.website_history_item);
+        WebsiteHistoryItemBinding dataBinding = inflate(context, R.layout.website_history_item);
         ViewHolder viewHolder = new ViewHolder(dataBinding.getRoot());
         viewHolder.setBinding(dataBinding);
         return viewHolder;

@@ -31,7 +31,7 @@ public class ProjectionLocalVideoAdapter extends BaseAdapter<LocalVideo> {
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        LocalVideoItemBinding binding = (LocalVideoItemBinding) inflate(viewGroup.getContext(), R.layout.local_video_item);
+        LocalVideoItemBinding binding = inflate(viewGroup.getContext(), R.layout.local_video_item);
         ViewHolder viewHolder = new ViewHolder(binding.getRoot());
         viewHolder.setBinding(binding);
         return viewHolder;
