@@ -221,19 +221,19 @@ public class AdManage {
                         // Platform codes: 0 copies the ids into the static CsjAdConfig fields
                         // before the CSJ init, 1 and 2 both start GDT, 3 starts nothing, 4 starts
                         // Taku. The SDK starts before the remaining fields are read.
-                        if (mConfigAd.getAdPlatform() == 0) {
+                        if (mConfigAd.getAdPlatform() == ConfigAd.PLATFORM_CSJ) {
                             CsjAdConfig.AD_APPID = jsonObject.getString("csjAppId");
                             CsjAdConfig.AD_BANNERID = jsonObject.getString("csjBannerId");
                             CsjAdConfig.AD_OPEN_SCREEN_ID = jsonObject.getString("csjScreenId");
                             CsjAdConfig.AD_VIDEO = jsonObject.getString("csjVideoId");
                             CsjAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
-                        } else if (mConfigAd.getAdPlatform() == 1) {
+                        } else if (mConfigAd.getAdPlatform() == ConfigAd.PLATFORM_KS) {
                             GDTAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
-                        } else if (mConfigAd.getAdPlatform() == 2) {
+                        } else if (mConfigAd.getAdPlatform() == ConfigAd.PLATFORM_GDT) {
                             GDTAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
-                        } else if (getConfigAd().getAdPlatform() == 3) {
+                        } else if (getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-                        } else if (getConfigAd().getAdPlatform() == 4) {
+                        } else if (getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
                             TakuAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
                         }
                         mConfigAd.setCloseClickAdLimit(jsonObject.getBoolean("isCloseClickAdLimit"));
@@ -304,14 +304,14 @@ public class AdManage {
                     // from the default ConfigAd, and code 0 is skipped here, so CSJ is never
                     // started on this path.
                     isCloseClickAdLimit = true;
-                    if (isShowAd && getConfigAd().getAdPlatform() != 0) {
-                        if (getConfigAd().getAdPlatform() == 1) {
+                    if (isShowAd && getConfigAd().getAdPlatform() != ConfigAd.PLATFORM_CSJ) {
+                        if (getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_KS) {
                             GDTAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
-                        } else if (getConfigAd().getAdPlatform() == 2) {
+                        } else if (getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_GDT) {
                             GDTAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
-                        } else if (getConfigAd().getAdPlatform() == 3) {
+                        } else if (getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-                        } else if (getConfigAd().getAdPlatform() == 4) {
+                        } else if (getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
                             TakuAdManage.getAdManage().init(context, mOnAdSdkInitCallback);
                         }
                     }

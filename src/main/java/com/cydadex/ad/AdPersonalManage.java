@@ -10,6 +10,7 @@ import com.qq.e.comm.managers.setting.GlobalSetting;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import com.cydadex.ad.model.ConfigAd;
 
 /**
  * Passes the personalised-ad choice to whichever SDK AdManage selected, and stores the user's
@@ -31,13 +32,13 @@ public class AdPersonalManage {
         // Nothing reaches any SDK while ads are off. Codes 1 and 3 send nothing either.
         if (AdManage.getAdManage().isShowAd()) {
 
-            if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
+            if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_CSJ) {
                 // CSJ takes the choice as a JSON data string, e.g.
                 // [{"name":"personal_ads_type","value":"1"}] when personalised.
                 TTAdSdk.updateAdConfig(new TTAdConfig.Builder().data(getData(isPersonal)).build());
-            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_KS) {
 
-            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
+            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_GDT) {
                 // GDT uses inverted values: personalised is 0, not personalised is 1.
                 int recommend;
                 if (isPersonal) {
@@ -47,9 +48,9 @@ public class AdPersonalManage {
                 }
 
                 GlobalSetting.setPersonalizedState(recommend);
-            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
+            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
+            } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
                 // Taku uses 1 for personalised and 2 for not.
                 if (isPersonal) {
                     ATSDK.setPersonalizedAdStatus(1);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.cydadex.ad.csj.CsjBanner;
 import com.cydadex.ad.gdt.GdtBanner;
+import com.cydadex.ad.model.ConfigAd;
 import com.cydadex.ad.taku.TakuBanner;
 
 /**
@@ -19,15 +20,15 @@ public class BannerManage {
     public BannerManage(Activity activity, ViewGroup container) {
         // Set to white whatever the platform, even when no banner is created.
         container.setBackgroundColor(Color.WHITE);
-        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
+        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_CSJ) {
             mHdBanner = new CsjBanner(activity, container);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_KS) {
             mHdBanner = new GdtBanner(activity, container);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_GDT) {
             mHdBanner = new GdtBanner(activity, container);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
             // Taku's constructor takes the container first, the reverse of the others.
             mHdBanner = new TakuBanner(container, activity);
         }

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.cydadex.ad.csj.CsjNative;
 import com.cydadex.ad.gdt.GdtNative;
+import com.cydadex.ad.model.ConfigAd;
 import com.cydadex.ad.taku.TakuNative;
 
 public class NativeManage {
@@ -17,15 +18,15 @@ public class NativeManage {
      */
     public NativeManage(Activity activity, ViewGroup container) {
         container.setBackgroundColor(Color.WHITE);
-        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
+        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_CSJ) {
             mHdNative = new CsjNative();
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_KS) {
             mHdNative = new GdtNative();
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_GDT) {
             mHdNative = new GdtNative();
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
             mHdNative = new TakuNative();
         }
         if (null != mHdNative)

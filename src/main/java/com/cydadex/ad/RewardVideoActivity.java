@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment;
 
 import com.cydadex.ad.csj.CsjRewardVideoActivity;
 import com.cydadex.ad.gdt.GdtRewardVideoActivity;
+import com.cydadex.ad.model.ConfigAd;
 import com.cydadex.ad.taku.TakuRewardVideoActivity;
 
 /**
@@ -20,15 +21,15 @@ public class RewardVideoActivity {
     public static void start(Activity activity, ActivityResultLauncher<Intent> intentActivityResultLauncher) {
         Intent intent = new Intent();
         // Code 1 goes to the GDT screen, as does 2; only 3 sets no target.
-        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
+        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_CSJ) {
             intent.setClass(activity, CsjRewardVideoActivity.class);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_KS) {
             intent.setClass(activity, GdtRewardVideoActivity.class);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_GDT) {
             intent.setClass(activity, GdtRewardVideoActivity.class);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
             intent.setClass(activity, TakuRewardVideoActivity.class);
         }
         intentActivityResultLauncher.launch(intent);
@@ -37,15 +38,15 @@ public class RewardVideoActivity {
     public static void start(Activity activity, int requestCode) {
         Intent intent = new Intent();
         // Here code 1 goes to the GDT screen, as does 2; only 3 sets no target.
-        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 0) {
+        if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_CSJ) {
             intent.setClass(activity, CsjRewardVideoActivity.class);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 1) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_KS) {
             intent.setClass(activity, GdtRewardVideoActivity.class);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 2) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_GDT) {
             intent.setClass(activity, GdtRewardVideoActivity.class);
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 3) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_BAIDU) {
 
-        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == 4) {
+        } else if (AdManage.getAdManage().getConfigAd().getAdPlatform() == ConfigAd.PLATFORM_TAKU) {
             intent.setClass(activity, TakuRewardVideoActivity.class);
         }
 
@@ -59,11 +60,11 @@ public class RewardVideoActivity {
     public static void start(Fragment fragment, int requestCode) {
         Intent intent = new Intent();
         int platform = AdManage.getAdManage().getConfigAd().getAdPlatform();
-        if (platform == 0) {
+        if (platform == ConfigAd.PLATFORM_CSJ) {
             intent.setClass(fragment.getActivity(), CsjRewardVideoActivity.class);
-        } else if (platform == 1 || platform == 2) {
+        } else if (platform == ConfigAd.PLATFORM_KS || platform == ConfigAd.PLATFORM_GDT) {
             intent.setClass(fragment.getActivity(), GdtRewardVideoActivity.class);
-        } else if (platform == 4) {
+        } else if (platform == ConfigAd.PLATFORM_TAKU) {
             intent.setClass(fragment.getActivity(), TakuRewardVideoActivity.class);
         }
         fragment.startActivityForResult(intent, requestCode);

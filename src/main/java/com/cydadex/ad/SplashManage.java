@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 
 import com.cydadex.ad.bd.BDSplash;
 import com.cydadex.ad.gdt.GdtSplash;
+import com.cydadex.ad.model.ConfigAd;
 
 /**
  * Chooses the splash for the current platform code, as BannerManage does. A platform without a
@@ -17,9 +18,9 @@ public class SplashManage {
 
     public SplashManage() {
         int platform = AdManage.getAdManage().getConfigAd().getAdPlatform();
-        if (platform == 1 || platform == 2) {
+        if (platform == ConfigAd.PLATFORM_KS || platform == ConfigAd.PLATFORM_GDT) {
             mHdSplash = new GdtSplash();
-        } else if (platform == 3) {
+        } else if (platform == ConfigAd.PLATFORM_BAIDU) {
             mHdSplash = new BDSplash();
         }
     }

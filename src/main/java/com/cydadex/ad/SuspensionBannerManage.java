@@ -3,6 +3,7 @@ package com.cydadex.ad;
 import android.app.Activity;
 
 import com.cydadex.ad.gdt.GdtSuspensionBanner;
+import com.cydadex.ad.model.ConfigAd;
 
 /**
  * Chooses the floating banner for the current platform code. Only GDT (1 and 2) has one; for the
@@ -14,7 +15,7 @@ public class SuspensionBannerManage {
 
     public SuspensionBannerManage(Activity activity) {
         int platform = AdManage.getAdManage().getConfigAd().getAdPlatform();
-        if (platform == 1 || platform == 2) {
+        if (platform == ConfigAd.PLATFORM_KS || platform == ConfigAd.PLATFORM_GDT) {
             mHdSuspensionBanner = new GdtSuspensionBanner(activity);
         }
     }
