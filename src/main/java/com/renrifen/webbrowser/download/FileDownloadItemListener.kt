@@ -61,15 +61,15 @@ internal class FileDownloadItemListener(downloadActivity: FileDownloadActivity?)
             // goes through the install permission check. Everything else uses the MIME type from
             // OpenFileUtil.
             when (fileType) {
-                1 -> {
+                IntentUtils.FILE_TYPE_IMAGE -> {
                     IntentUtils.openFile(downloadActivity!!.activity, file, "image/jpeg")
                     downloadActivity.showVideoAd()
                 }
-                0 -> {
+                IntentUtils.FILE_TYPE_VIDEO -> {
                     VideoPlayerActivity.start(downloadActivity!!.activity, VideoPlayerData(file.path, mVideoTaskItem.title, mVideoTaskItem.url))
                     downloadActivity.showVideoAd()
                 }
-                10 -> {
+                IntentUtils.FILE_TYPE_APK -> {
                     downloadActivity!!.insterApp(file.path)
                     downloadActivity.showVideoAd()
                 }

@@ -143,15 +143,15 @@ class DownloadClassifyFileActivity : MTitleBaseActivity<DownloadClassifyFiletVie
                 if (file.exists()) {
                     // 0 视频，1 图片，10 安装包
                     when (IntentUtils.getFileType(file)) {
-                        1 -> {
+                        IntentUtils.FILE_TYPE_IMAGE -> {
                             IntentUtils.openFile(activity, file, "image/jpeg")
                             sendBroadcast(Intent("action.download.play.video"))
                         }
-                        0 -> {
+                        IntentUtils.FILE_TYPE_VIDEO -> {
                             VideoPlayerActivity.start(activity, VideoPlayerData(file.path, mDownloadData.title, mDownloadData.url))
                             sendBroadcast(Intent("action.download.play.video"))
                         }
-                        10 -> {
+                        IntentUtils.FILE_TYPE_APK -> {
                             insterApp(file.path)
                             sendBroadcast(Intent("action.download.play.video"))
                         }

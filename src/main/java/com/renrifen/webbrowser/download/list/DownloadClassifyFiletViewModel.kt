@@ -32,7 +32,7 @@ class DownloadClassifyFiletViewModel(
                         val file: File = File(mDownloadData?.filePath)
                         // 0 视频，1 图片，10 安装包，其余归为其他
                         when (IntentUtils.getFileType(file)) {
-                            1, 10, 0 -> Unit
+                            IntentUtils.FILE_TYPE_IMAGE, IntentUtils.FILE_TYPE_APK, IntentUtils.FILE_TYPE_VIDEO -> Unit
                             else -> {
                                 if (mDownloadFileType == DownloadFileType.other) {
                                     mDownloadArrayList?.add(mDownloadData)
@@ -40,17 +40,17 @@ class DownloadClassifyFiletViewModel(
                             }
                         }
                         when (IntentUtils.getFileType(file)) {
-                            1 -> {
+                            IntentUtils.FILE_TYPE_IMAGE -> {
                                 if (mDownloadFileType == DownloadFileType.image) {
                                     mDownloadArrayList?.add(mDownloadData)
                                 }
                             }
-                            0 -> {
+                            IntentUtils.FILE_TYPE_VIDEO -> {
                                 if (mDownloadFileType == DownloadFileType.video) {
                                     mDownloadArrayList?.add(mDownloadData)
                                 }
                             }
-                            10 -> {
+                            IntentUtils.FILE_TYPE_APK -> {
                                 if (mDownloadFileType == DownloadFileType.app) {
                                     mDownloadArrayList?.add(mDownloadData)
                                 }

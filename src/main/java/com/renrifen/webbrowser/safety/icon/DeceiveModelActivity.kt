@@ -158,9 +158,8 @@ class DeceiveModelActivity : MTitleBaseActivity<ViewModel<*>, ActivityDeceiveMod
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Request code 1 equals SWITCH_REWARD_VIDEO. Returning from that request reopens the
-        // confirm dialog.
-        if (requestCode == 1) {
+        // Returning from the reward video reopens the confirm dialog.
+        if (requestCode == SWITCH_REWARD_VIDEO) {
             switchAppModeDialog()
         }
     }
