@@ -28,8 +28,8 @@ public class DownloadRecordDBManage {
      * @param taskId
      * @return 根据下载任务id获取下载名称
      */
-    public String getAllDownloadHostory(long taskId) {
-        String m3u8Url = "";
+    public String getDownloadName(long taskId) {
+        String name = "";
         SQLiteDatabase db = helper.getWritableDatabase();
         Cursor cursor = null;
         try {
@@ -39,14 +39,14 @@ public class DownloadRecordDBManage {
             // With no matching row, reading the cursor throws and the method returns the empty
             // string.
             cursor.moveToFirst();
-            m3u8Url = cursor.getString(cursor.getColumnIndex("name"));
+            name = cursor.getString(cursor.getColumnIndex("name"));
         } catch (Exception e) {
         } finally {
             if (cursor != null) {
                 cursor.close();
             }
         }
-        return m3u8Url;
+        return name;
     }
 
     /**

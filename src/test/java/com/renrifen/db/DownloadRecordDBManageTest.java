@@ -32,11 +32,11 @@ public class DownloadRecordDBManageTest {
         store.insertDownloadHostoryInfo(42L, "movie.mp4", "/sdcard/Download/movie.mp4");
         store.updateDownloadM3u8Info("/sdcard/Download/movie.mp4", "https://example.test/movie.m3u8");
 
-        assertEquals("movie.mp4", store.getAllDownloadHostory(42L));
+        assertEquals("movie.mp4", store.getDownloadName(42L));
         assertEquals("https://example.test/movie.m3u8", store.getDownloadM3u8Url("/sdcard/Download/movie.mp4"));
 
         store.deleteDownloadHostory("42");
-        assertEquals("", store.getAllDownloadHostory(42L));
+        assertEquals("", store.getDownloadName(42L));
         assertEquals("", store.getDownloadM3u8Url("/sdcard/Download/movie.mp4"));
     }
 
@@ -48,6 +48,6 @@ public class DownloadRecordDBManageTest {
 
         assertEquals("https://example.test/a.m3u8", store.getDownloadM3u8Url("/sdcard/it's.mp4"));
         assertEquals("", store.getDownloadM3u8Url("/sdcard/other.mp4"));
-        assertEquals("", store.getAllDownloadHostory(3L));
+        assertEquals("", store.getDownloadName(3L));
     }
 }

@@ -47,17 +47,17 @@ class FileDownloadManage private constructor() {
      * Listeners may be added or removed from any thread. Null entries are skipped when
      * dispatching.
      */
-    val mCopyOnWriteArrayList = CopyOnWriteArrayList<OnFileDownloadTaskListener?>()//任务监听队列,下载线程安全
+    val downloadListeners = CopyOnWriteArrayList<OnFileDownloadTaskListener?>()//任务监听队列,下载线程安全
     fun addDownloadListener(mDownloadCallback: OnFileDownloadTaskListener) {
-        mCopyOnWriteArrayList.add(mDownloadCallback)
+        downloadListeners.add(mDownloadCallback)
     }
 
     fun removeDownloadListener(mDownloadCallback: OnFileDownloadTaskListener) {
-        mCopyOnWriteArrayList.remove(mDownloadCallback)
+        downloadListeners.remove(mDownloadCallback)
     }
 
     fun clear() {
-        mCopyOnWriteArrayList.clear()
+        downloadListeners.clear()
     }
 
     fun clearDownloadMarker() {
@@ -85,7 +85,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadDefault(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadDefault....$item")
-                for (listener in mCopyOnWriteArrayList) {
+                for (listener in downloadListeners) {
                     if (listener != null) {
                         listener.onDownloadDefault(item)
                     }
@@ -96,7 +96,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadPending(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadPending....$item")
-                for (listener in mCopyOnWriteArrayList) {
+                for (listener in downloadListeners) {
                     if (listener != null) {
                         listener.onDownloadPending(item)
                     }
@@ -107,7 +107,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadPrepare(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadPrepare....$item")
-                for (listener in mCopyOnWriteArrayList) {
+                for (listener in downloadListeners) {
                     if (listener != null) {
                         listener.onDownloadPrepare(item)
                     }
@@ -118,7 +118,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadStart(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadStart....$item")
-                for (listener in mCopyOnWriteArrayList) {
+                for (listener in downloadListeners) {
                     if (listener != null) {
                         listener.onDownloadStart(item)
                     }
@@ -135,7 +135,7 @@ class FileDownloadManage private constructor() {
                 // 1000, an update at 1050 is dropped and one at 1100 goes out. The first update
                 // always passes because the stamp starts at 0.
                 if (curTime - mLastProgressTimeStamp > 80L) {
-                    for (listener in mCopyOnWriteArrayList) {
+                    for (listener in downloadListeners) {
                         if (listener != null) {
                             listener.onDownloadProgress(item)
                         }
@@ -152,7 +152,7 @@ class FileDownloadManage private constructor() {
                 // Speed has its own timestamp, so speed and progress updates never throttle each
                 // other; the same 80 ms rule applies.
                 if (curTime - mLastSpeedTimeStamp > 80L) {
-                    for (listener in mCopyOnWriteArrayList) {
+                    for (listener in downloadListeners) {
                         if (listener != null) {
                             listener.onDownloadSpeed(item)
                         }
@@ -165,7 +165,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadPause(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadPause....$item")
-                for (listener in mCopyOnWriteArrayList) {
+                for (listener in downloadListeners) {
                     if (listener != null) {
                         listener.onDownloadPause(item)
                     }
@@ -176,7 +176,7 @@ class FileDownloadManage private constructor() {
         override fun onDownloadError(item: VideoTaskItem?) {
             handler.post {
                 Log.e("VideoDelete", "onDownloadError....$item")
-                for (listener in mCopyOnWriteArrayList) {
+                for (listener in downloadListeners) {
                     if (listener != null) {
                         listener.onDownloadError(item)
                     }
@@ -188,8 +188,8 @@ class FileDownloadManage private constructor() {
             handler.post {
                 Log.e("VideoDelete", "onDownloadSuccess....$item")
                 //下载成功 加入记录 以便更新全局下载记录入口显示图标
-                if (mCopyOnWriteArrayList.size > 0) {
-                    for (listener in mCopyOnWriteArrayList) {
+                if (downloadListeners.size > 0) {
+                    for (listener in downloadListeners) {
                         if (listener != null) {
                             listener.onDownloadSuccess(item)
                         }

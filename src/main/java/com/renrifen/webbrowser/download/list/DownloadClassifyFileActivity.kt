@@ -105,7 +105,7 @@ class DownloadClassifyFileActivity : MTitleBaseActivity<DownloadClassifyFiletVie
     }
 
     override fun setListener() {
-        adapter!!.setOnBtnItemListener(BtnItemLongListener())
+        adapter!!.setOnBtnItemListener(FileItemListener())
         // Uses the view model set in initViews. Results from getDownloadList reach this screen
         // only through this callback.
         viewModel!!.setOnViewModelCallback(mDownloadClassifyFiletViewModelCallBacks)
@@ -131,7 +131,7 @@ class DownloadClassifyFileActivity : MTitleBaseActivity<DownloadClassifyFiletVie
         }
     }
 
-    inner class BtnItemLongListener : DownloadClassifyFileAdapter.FileDownloadListener {
+    inner class FileItemListener : DownloadClassifyFileAdapter.FileDownloadListener {
 
         /**
          * Every branch that opens the file also sends the "action.download.play.video" broadcast.
