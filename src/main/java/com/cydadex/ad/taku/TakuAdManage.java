@@ -51,14 +51,14 @@ public class TakuAdManage {
 
         ATSDK.init(context, TakuAdConfig.APPID, TakuAdConfig.TAKU_APP_KEY);
         ATSDK.start();
-        // This fires straight after start. It does not wait for any SDK result and runs before the
-        // personalized-ad status below is set.
-        mOnAdSdkInitCallback.initSuccess();
         // 1: personalized ads allowed, 2: personalized ads disallowed
         if(AdPersonalManage.getInstance().isAdPersonalRecommend(context)){
             ATSDK.setPersonalizedAdStatus(1);
         }else{
             ATSDK.setPersonalizedAdStatus(2);
         }
+        // This fires straight after start. It does not wait for any SDK result, but the
+        // personalized-ad status above is set by then.
+        mOnAdSdkInitCallback.initSuccess();
     }
 }
