@@ -207,14 +207,14 @@ public class AdManage {
             protected void onPostExecute(String responseResult) {
                 if (!TextUtils.isEmpty(responseResult)) {
                     try {
-                        // Each get* throws on a missing or mistyped key. Parsing then stops:
-                        // fields already set keep their values, and later ones keep ConfigAd
-                        // defaults.
-                        JSONObject jsonObject = new JSONObject(responseResult);
+                        // A body that is not JSON, and each get* on a missing or mistyped key,
+                        // throws. Parsing then stops: fields already set keep their values, and
+                        // later ones keep ConfigAd defaults.
                         mConfigAd = new ConfigAd();
                         mConfigAd.setShowAd(isShowAd);
                         mConfigAd.setWanJuanShowTime(WAN_JIAN_TIME);
                         mConfigAd.setZhaoJianShowTime(LING_CHENG_TIME);
+                        JSONObject jsonObject = new JSONObject(responseResult);
                         // The remote flag overrides the value set just above.
                         mConfigAd.setShowAd(jsonObject.getBoolean("isShowAd"));
                         mConfigAd.setAdPlatform(jsonObject.getInt("adPlatform"));
