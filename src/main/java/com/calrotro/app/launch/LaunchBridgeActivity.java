@@ -118,14 +118,17 @@ public class LaunchBridgeActivity extends BaseActivity<ActivityLaunchBinding> {
                     if (AdManage.getAdManage().isInitAdSuccess()) {
                         showAd();
                     } else {
-                        // If the ad SDK is not ready yet, the screen moves on only after
-                        // initSuccess fires and the ad's own listener calls back.
+                        // If the ad SDK is not ready yet, the ad is shown once initSuccess
+                        // fires. Should that not come within 2 s, the screen moves on as it does
+                        // without an ad.
                         AdManage.getAdManage().setAdInitCallback(new OnAdSdkInitCallback() {
                             @Override
                             public void initSuccess() {
+                                handler.removeCallbacksAndMessages(null);
                                 showAd();
                             }
                         });
+                        toNextActivity();
                     }
                 } else {
                     handler.postDelayed(new Runnable() {
@@ -202,6 +205,7 @@ public class LaunchBridgeActivity extends BaseActivity<ActivityLaunchBinding> {
     protected void onDestroy() {
         super.onDestroy();
         handler.removeCallbacksAndMessages(null);
+        AdManage.getAdManage().setAdInitCallback(null);
         // The ad is released and the field nulled so onResume after destroy does not reach it.
         if (splashManage != null) {
             splashManage.onDesrtoy();
