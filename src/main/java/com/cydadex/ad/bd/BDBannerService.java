@@ -351,10 +351,15 @@ public class BDBannerService {
     }
 
     /**
-     * The order matters: stop uses the closing page's container, that page leaves the map, and
-     * only then is another page chosen. The handler stays alive because other pages still use it.
+     * Another page that closes only leaves the map. For the current page the order matters: stop
+     * uses its container, it leaves the map, and only then is another page chosen. The handler
+     * stays alive because other pages still use it.
      */
-    public void destroy() {
+    public void destroy(Activity closingActivity) {
+        if (closingActivity != activity) {
+            activityViewGroupMap.remove(closingActivity);
+            return;
+        }
         stopBannerAd();//停止广告
         activityViewGroupMap.remove(activity);
         handler.removeCallbacks(runnable);
