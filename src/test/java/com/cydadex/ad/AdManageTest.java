@@ -7,8 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.anythink.core.api.ATSDK;
 import com.calrotro.app.global.DuckDuckGoApplication;
 import com.cydadex.ad.model.ConfigAd;
+import com.cydadex.ad.taku.TakuAdManage;
+import com.cydadex.library.prefs.PreferenceUtils;
 import com.qq.e.comm.managers.setting.GlobalSetting;
 import com.sun.net.httpserver.HttpServer;
 
@@ -17,8 +20,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URL;
+import java.net.URLConnection;
+import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
@@ -77,6 +84,55 @@ public class AdManageTest {
         } finally {
             server.stop(0);
         }
+    }
+
+    @Test
+    public void servedBodyThatIsNotJson_defaultsStayAndTheFirstDayIsStored() throws Exception {
+        DuckDuckGoApplication app = (DuckDuckGoApplication) RuntimeEnvironment.getApplication();
+        byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        server.start();
+        // The host's part: the config's https address is served by this machine's server.
+        int port = server.getAddress().getPort();
+        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
+            @Override
+            protected URLConnection openConnection(URL url) throws IOException {
+                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
+            }
+        });
+        try {
+            AdManage adManage = AdTestState.freshAdManage();
+            adManage.init(app);
+            long end = System.currentTimeMillis() + 30000;
+            while (PreferenceUtils.getPrefString(app, "againTime", "").isEmpty() && System.currentTimeMillis() < end) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+
+            assertFalse(PreferenceUtils.getPrefString(app, "againTime", "").isEmpty());
+            assertFalse(adManage.isCloseClickAdLimit());
+            assertEquals(LocalDate.now().isAfter(LocalDate.of(2026, 1, 17)), adManage.isShowAd());
+            assertEquals("19:30", adManage.getConfigAd().getWanJuanShowTime());
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void takuStart_choiceIsSetBeforeReady() throws Exception {
+        // Stored while ads are off, so only the start tells the SDK.
+        AdTestState.freshAdManage().setShowAd(false);
+        AdPersonalManage.getInstance().setAdPersonalRecommend(RuntimeEnvironment.getApplication(), false);
+        int[] statusWhenReady = {0};
+        TakuAdManage.getAdManage().init(RuntimeEnvironment.getApplication(),
+                () -> statusWhenReady[0] = ATSDK.getPersonalizedAdStatus());
+        assertEquals(2, statusWhenReady[0]);
     }
 
     @Test

@@ -14,6 +14,7 @@ import android.widget.FrameLayout;
 
 import com.anythink.banner.api.ATBannerView;
 import com.anythink.nativead.api.ATNativeView;
+import com.cydadex.ad.bd.BDBannerService;
 import com.cydadex.ad.click.view.AdLinearLayout;
 import com.cydadex.ad.model.ConfigAd;
 import com.qq.e.ads.banner2.UnifiedBannerView;
@@ -105,5 +106,19 @@ public class BannerNativeTest {
         csj.load();
         csj.destroy();
         assertEquals(0, frame.getChildCount());
+    }
+
+    @Test
+    public void baiduSharedBanner_anEarlierPageClosingLeavesTheCurrentBanner() {
+        Activity later = Robolectric.buildActivity(Activity.class).setup().get();
+        FrameLayout laterContainer = new FrameLayout(later);
+        BDBannerService service = BDBannerService.getBdBannerService();
+        service.initAd(activity);
+        service.setAdInfo(activity, container);
+        service.setAdInfo(later, laterContainer);
+        laterContainer.addView(new View(later)); // the later page's banner
+
+        service.destroy(activity);
+        assertEquals(1, laterContainer.getChildCount());
     }
 }

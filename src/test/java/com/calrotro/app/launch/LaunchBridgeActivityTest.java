@@ -162,6 +162,18 @@ public class LaunchBridgeActivityTest {
     }
 
     @Test
+    public void splashOnButTheAdStartNeverReports_homeAfterTheWait() {
+        PreferenceUtils.setPrefBoolean(app, "privacy", true);
+        AdManage.getAdManage().setShowAd(true);
+        AdManage.getAdManage().getConfigAd().setOpenSplash(true);
+        launcher.start(Launcher.launcherIntent());
+
+        idle(3400);
+        assertNull(shadowOf(app).peekNextStartedActivity());
+        assertTrue(launcher.follow(300) instanceof MainActivity);
+    }
+
+    @Test
     public void backDuringTheWait_noScreenOpensLater() {
         PreferenceUtils.setPrefBoolean(app, "privacy", true);
         AdManage.getAdManage().setShowAd(false);
