@@ -20,12 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 
@@ -90,22 +86,7 @@ public class AdManageTest {
     public void servedBodyThatIsNotJson_defaultsStayAndTheFirstDayIsStored() throws Exception {
         DuckDuckGoApplication app = (DuckDuckGoApplication) RuntimeEnvironment.getApplication();
         byte[] body = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, body.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(body);
-            }
-        });
-        server.start();
-        // The host's part: the config's https address is served by this machine's server.
-        int port = server.getAddress().getPort();
-        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
-            @Override
-            protected URLConnection openConnection(URL url) throws IOException {
-                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
-            }
-        });
+        HttpServer server = AdTestState.serveConfig(body);
         try {
             AdManage adManage = AdTestState.freshAdManage();
             adManage.init(app);

@@ -42,12 +42,6 @@ import org.robolectric.shadows.ShadowDialog;
 import com.cydadex.ad.model.ConfigAd;
 import com.sun.net.httpserver.HttpServer;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URL;
-import java.net.URLConnection;
-import java.net.URLStreamHandler;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 
@@ -116,22 +110,7 @@ public class LaunchBridgeActivityTest {
                 + "\"isVerifyDialog\":false,\"isTimeControlAd\":false,\"isPlaySiteVideo\":false,\"installAppDayPlay\":0,"
                 + "\"isHuaWei\":false,\"wanJuanShowTime\":\"19:30\",\"zhaoJianShowTime\":\"08:00\",\"noonbreakTime\":\"\","
                 + "\"isOpenBanner\":false,\"isOpenNative\":false,\"isOpenSplash\":true}").getBytes(StandardCharsets.UTF_8);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, config.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(config);
-            }
-        });
-        server.start();
-        // The host's part: the config's https address is served by this machine's server.
-        int port = server.getAddress().getPort();
-        URL.setURLStreamHandlerFactory(protocol -> !"https".equals(protocol) ? null : new URLStreamHandler() {
-            @Override
-            protected URLConnection openConnection(URL url) throws IOException {
-                return new URL("http", "127.0.0.1", port, url.getFile()).openConnection();
-            }
-        });
+        HttpServer server = AdTestState.serveConfig(config);
         try {
             launcher.start(Launcher.launcherIntent());
             Launcher.click(consent().getWindow().getDecorView(), "同意");
